@@ -30,16 +30,16 @@ public class Query$frame extends ModuleBody {
 		default:
 			return super.apply0(method);
 		case 15:
-			return Query.lambda2();
+			return Query.theNullValue();
 		case 16:
 			// $define produces no useful value, so the procedure yields the empty multiple-value
 			// result.
 			this.$main.$define();
 			return Values.empty;
 		case 17:
-			return Query.lambda3();
+			return Query.fullscreenFalse();
 		case 18:
-			return Query.lambda4();
+			return Query.formProperties();
 		case 19:
 		{
 			Query query = this.$main;
@@ -51,144 +51,144 @@ public class Query$frame extends ModuleBody {
 			return query.Query$BackPressed();
 		}
 		case 21:
-			return Query.lambda5();
+			return Query.titleBarProps();
 		case 22:
-			return Query.lambda6();
+			return Query.titleBarProps2();
 		case 23:
-			return Query.lambda7();
+			return Query.backBtnProps();
 		case 24:
-			return Query.lambda8();
+			return Query.backBtnProps2();
 		case 25:
 		{
 			Query query = this.$main;
 			return query.BackBtn$Click();
 		}
 		case 26:
-			return Query.lambda9();
+			return Query.horizontalArrangement3Props();
 		case 27:
-			return Query.lambda10();
+			return Query.horizontalArrangement3Props2();
 		case 28:
-			return Query.lambda11();
+			return Query.titleProps();
 		case 29:
-			return Query.lambda12();
+			return Query.titleProps2();
 		case 30:
-			return Query.lambda13();
+			return Query.cardView2Props();
 		case 31:
-			return Query.lambda14();
+			return Query.cardView2Props2();
 		case 32:
 		{
 			Query query = this.$main;
 			return query.Card_View2$Click();
 		}
 		case 33:
-			return Query.lambda15();
+			return Query.label1Props();
 		case 34:
-			return Query.lambda16();
+			return Query.label1Props2();
 		case 35:
-			return Query.lambda17();
+			return Query.verticalArrangement1Props();
 		case 36:
-			return Query.lambda18();
+			return Query.verticalArrangement1Props2();
 		case 37:
-			return Query.lambda19();
+			return Query.web_Viewer1Props();
 		case 38:
-			return Query.lambda20();
+			return Query.web_Viewer1Props2();
 		case 39:
 		{
 			Query query = this.$main;
 			return query.Web_Viewer1$PageLoaded();
 		}
 		case 40:
-			return Query.lambda21();
+			return Query.horizontalArrangement4Props();
 		case 41:
-			return Query.lambda22();
+			return Query.horizontalArrangement4Props2();
 		case 42:
-			return Query.lambda23();
+			return Query.cardView1Props();
 		case 43:
-			return Query.lambda24();
+			return Query.cardView1Props2();
 		case 44:
-			return Query.lambda25();
+			return Query.horizontalArrangement5Props();
 		case 45:
-			return Query.lambda26();
+			return Query.horizontalArrangement5Props2();
 		case 46:
-			return Query.lambda27();
+			return Query.txtIncProps();
 		case 47:
-			return Query.lambda28();
+			return Query.txtIncProps2();
 		case 48:
 		{
 			Query query = this.$main;
 			return query.txtInc$Click();
 		}
 		case 49:
-			return Query.lambda29();
+			return Query.txtOrgProps();
 		case 50:
-			return Query.lambda30();
+			return Query.txtOrgProps2();
 		case 51:
 		{
 			Query query = this.$main;
 			return query.txtOrg$Click();
 		}
 		case 52:
-			return Query.lambda31();
+			return Query.txtDecProps();
 		case 53:
-			return Query.lambda32();
+			return Query.txtDecProps2();
 		case 54:
 		{
 			Query query = this.$main;
 			return query.txtDec$Click();
 		}
 		case 55:
-			return Query.lambda33();
+			return Query.tintBluProps();
 		case 56:
-			return Query.lambda34();
+			return Query.tintBluProps2();
 		case 57:
 		{
 			Query query = this.$main;
 			return query.TintBlu$Click();
 		}
 		case 58:
-			return Query.lambda35();
+			return Query.tintBrownProps();
 		case 59:
-			return Query.lambda36();
+			return Query.tintBrownProps2();
 		case 60:
 		{
 			Query query = this.$main;
 			return query.TintBrown$Click();
 		}
 		case 61:
-			return Query.lambda37();
+			return Query.tintGreenProps();
 		case 62:
-			return Query.lambda38();
+			return Query.tintGreenProps2();
 		case 63:
 		{
 			Query query = this.$main;
 			return query.TintGreen$Click();
 		}
 		case 64:
-			return Query.lambda39();
+			return Query.space2Props();
 		case 65:
-			return Query.lambda40();
+			return Query.space2Props2();
 		case 66:
-			return Query.lambda41();
+			return Query.floatingActionButton1Props();
 		case 67:
-			return Query.lambda42();
+			return Query.floatingActionButton1Props2();
 		case 68:
 		{
 			Query query = this.$main;
 			return query.Floating_Action_Button1$Click();
 		}
 		case 69:
-			return Query.lambda43();
+			return Query.clock1Props();
 		case 70:
-			return Query.lambda44();
+			return Query.clock1Props2();
 		case 71:
 		{
 			Query query = this.$main;
 			return query.Clock1$Timer();
 		}
 		case 72:
-			return Query.lambda45();
+			return Query.notifier1Props();
 		case 73:
-			return Query.lambda46();
+			return Query.notifier1Props2();
 		case 74:
 		}
 		Query query = this.$main;

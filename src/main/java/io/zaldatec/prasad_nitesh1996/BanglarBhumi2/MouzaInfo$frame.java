@@ -1,0 +1,812 @@
+package io.zaldatec.prasad_nitesh1996.BanglarBhumi2;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for MouzaInfo's procedures. Each ModuleMethod carries a selector, and the same
+ * selector must pick the same target in the match method and the apply method of that arity.
+ * Selectors 1 to 14 take one, two or four arguments; 15 to 74 take none. Selector 3 is in both
+ * apply1 and apply2, as lookup without and with a second argument.
+ */
+public class MouzaInfo$frame extends ModuleBody {
+	/**
+	 * Every instance-method selector dereferences this field, so it must be set before any of them
+	 * is applied or the call throws NullPointerException.
+	 */
+	MouzaInfo $main;
+
+	public Object apply0(ModuleMethod method)
+		throws Throwable
+	{
+		switch (method.selector)
+		{
+		default:
+			return super.apply0(method);
+		case 15:
+			return MouzaInfo.lambda2();
+		case 16:
+			// $define produces no useful value, so the procedure yields the empty multiple-value
+			// result.
+			this.$main.$define();
+			return Values.empty;
+		case 17:
+			return MouzaInfo.lambda3();
+		case 18:
+			return MouzaInfo.lambda4();
+		case 19:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.MouzaInfo$Initialize();
+		}
+		case 20:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.MouzaInfo$BackPressed();
+		}
+		case 21:
+			return MouzaInfo.lambda5();
+		case 22:
+			return MouzaInfo.lambda6();
+		case 23:
+			return MouzaInfo.lambda7();
+		case 24:
+			return MouzaInfo.lambda8();
+		case 25:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.BackBtn$Click();
+		}
+		case 26:
+			return MouzaInfo.lambda9();
+		case 27:
+			return MouzaInfo.lambda10();
+		case 28:
+			return MouzaInfo.lambda11();
+		case 29:
+			return MouzaInfo.lambda12();
+		case 30:
+			return MouzaInfo.lambda13();
+		case 31:
+			return MouzaInfo.lambda14();
+		case 32:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.Card_View2$Click();
+		}
+		case 33:
+			return MouzaInfo.lambda15();
+		case 34:
+			return MouzaInfo.lambda16();
+		case 35:
+			return MouzaInfo.lambda17();
+		case 36:
+			return MouzaInfo.lambda18();
+		case 37:
+			return MouzaInfo.lambda19();
+		case 38:
+			return MouzaInfo.lambda20();
+		case 39:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.Web_Viewer1$PageLoaded();
+		}
+		case 40:
+			return MouzaInfo.lambda21();
+		case 41:
+			return MouzaInfo.lambda22();
+		case 42:
+			return MouzaInfo.lambda23();
+		case 43:
+			return MouzaInfo.lambda24();
+		case 44:
+			return MouzaInfo.lambda25();
+		case 45:
+			return MouzaInfo.lambda26();
+		case 46:
+			return MouzaInfo.lambda27();
+		case 47:
+			return MouzaInfo.lambda28();
+		case 48:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.txtInc$Click();
+		}
+		case 49:
+			return MouzaInfo.lambda29();
+		case 50:
+			return MouzaInfo.lambda30();
+		case 51:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.txtOrg$Click();
+		}
+		case 52:
+			return MouzaInfo.lambda31();
+		case 53:
+			return MouzaInfo.lambda32();
+		case 54:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.txtDec$Click();
+		}
+		case 55:
+			return MouzaInfo.lambda33();
+		case 56:
+			return MouzaInfo.lambda34();
+		case 57:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.TintBlu$Click();
+		}
+		case 58:
+			return MouzaInfo.lambda35();
+		case 59:
+			return MouzaInfo.lambda36();
+		case 60:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.TintBrown$Click();
+		}
+		case 61:
+			return MouzaInfo.lambda37();
+		case 62:
+			return MouzaInfo.lambda38();
+		case 63:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.TintGreen$Click();
+		}
+		case 64:
+			return MouzaInfo.lambda39();
+		case 65:
+			return MouzaInfo.lambda40();
+		case 66:
+			return MouzaInfo.lambda41();
+		case 67:
+			return MouzaInfo.lambda42();
+		case 68:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.Floating_Action_Button1$Click();
+		}
+		case 69:
+			return MouzaInfo.lambda43();
+		case 70:
+			return MouzaInfo.lambda44();
+		case 71:
+		{
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.Clock1$Timer();
+		}
+		case 72:
+			return MouzaInfo.lambda45();
+		case 73:
+			return MouzaInfo.lambda46();
+		case 74:
+		}
+		MouzaInfo mouzaInfo = this.$main;
+		return mouzaInfo.Network1$OnDisconnect();
+	}
+
+	public Object apply1(ModuleMethod method, Object arg)
+	{
+		// apply1 declares no checked exceptions, so anything thrown by the calls inside is passed
+		// through rethrow unchanged rather than wrapped.
+		try
+		{
+			switch (method.selector)
+			{
+			default:
+				return super.apply1(method, arg);
+			case 3:
+			{
+				MouzaInfo mouzaInfo = this.$main;
+				Symbol symbol;
+				try
+				{
+					symbol = (Symbol)arg;
+				}
+				catch (ClassCastException e)
+				{
+					// A failed cast becomes WrongType naming the procedure and the 1-based
+					// argument position, so the error points at the offending argument.
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+				}
+				return mouzaInfo.lookupInFormEnvironment(symbol);
+			}
+			case 5:
+			{
+				MouzaInfo mouzaInfo = this.$main;
+				Symbol symbol;
+				try
+				{
+					symbol = (Symbol)arg;
+				}
+				catch (ClassCastException e)
+				{
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+				}
+				boolean bound = mouzaInfo.isBoundInFormEnvironment(symbol);
+				// apply must return an Object, so the primitive result is boxed to the shared
+				// Boolean constants.
+				return bound ? Boolean.TRUE : Boolean.FALSE;
+			}
+			case 1:
+			{
+				MouzaInfo mouzaInfo = this.$main;
+				mouzaInfo.androidLogForm(arg);
+				return Values.empty;
+			}
+			case 10:
+			{
+				MouzaInfo mouzaInfo = this.$main;
+				mouzaInfo.addToFormDoAfterCreation(arg);
+				return Values.empty;
+			}
+			case 11:
+			{
+				MouzaInfo mouzaInfo = this.$main;
+				mouzaInfo.sendError(arg);
+				return Values.empty;
+			}
+			case 12:
+			}
+			MouzaInfo mouzaInfo = this.$main;
+			mouzaInfo.processException(arg);
+			return Values.empty;
+		}
+		catch (Throwable undeclared)
+		{
+			throw rethrow(undeclared);
+		}
+	}
+
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+	{
+		try
+		{
+			switch (method.selector)
+			{
+			default:
+				return super.apply2(method, arg1, arg2);
+			case 3:
+			{
+				MouzaInfo mouzaInfo = this.$main;
+				Symbol symbol;
+				try
+				{
+					symbol = (Symbol)arg1;
+				}
+				catch (ClassCastException e)
+				{
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+				}
+				return mouzaInfo.lookupInFormEnvironment(symbol, arg2);
+			}
+			case 2:
+			{
+				MouzaInfo mouzaInfo = this.$main;
+				Symbol symbol;
+				try
+				{
+					symbol = (Symbol)arg1;
+				}
+				catch (ClassCastException e)
+				{
+					throw new WrongType(e, "add-to-form-environment", 1, arg1);
+				}
+				mouzaInfo.addToFormEnvironment(symbol, arg2);
+				return Values.empty;
+			}
+			case 9:
+			{
+				MouzaInfo mouzaInfo = this.$main;
+				mouzaInfo.addToGlobalVars(arg1, arg2);
+				return Values.empty;
+			}
+			case 6:
+			{
+				MouzaInfo mouzaInfo = this.$main;
+				Symbol symbol;
+				try
+				{
+					symbol = (Symbol)arg1;
+				}
+				catch (ClassCastException e)
+				{
+					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+				}
+				mouzaInfo.addToGlobalVarEnvironment(symbol, arg2);
+				return Values.empty;
+			}
+			case 7:
+			{
+				MouzaInfo mouzaInfo = this.$main;
+				mouzaInfo.addToEvents(arg1, arg2);
+				return Values.empty;
+			}
+			case 14:
+			}
+			MouzaInfo mouzaInfo = this.$main;
+			return mouzaInfo.lookupHandler(arg1, arg2);
+		}
+		catch (Throwable undeclared)
+		{
+			throw rethrow(undeclared);
+		}
+	}
+
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+	{
+		try
+		{
+			switch (method.selector)
+			{
+			default:
+				return super.apply4(method, arg1, arg2, arg3, arg4);
+			case 13:
+			{
+				MouzaInfo mouzaInfo = this.$main;
+				Component component;
+				String componentName;
+				String eventName;
+				Object[] args;
+				// The casts are nested so that each ClassCastException is reported with its own
+				// argument position, 1 to 4.
+				try
+				{
+					component = (Component)arg1;
+					try
+					{
+						componentName = (String)arg2;
+						try
+						{
+							eventName = (String)arg3;
+							try
+							{
+								args = (Object[])arg4;
+							}
+							catch (ClassCastException e)
+							{
+								throw new WrongType(e, "dispatchEvent", 4, arg4);
+							}
+						}
+						catch (ClassCastException e)
+						{
+							throw new WrongType(e, "dispatchEvent", 3, arg3);
+						}
+					}
+					catch (ClassCastException e)
+					{
+						throw new WrongType(e, "dispatchEvent", 2, arg2);
+					}
+				}
+				catch (ClassCastException e)
+				{
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
+				}
+				boolean dispatched = mouzaInfo.dispatchEvent(component, componentName, eventName, args);
+				return dispatched ? Boolean.TRUE : Boolean.FALSE;
+			}
+			case 8:
+			}
+			MouzaInfo mouzaInfo = this.$main;
+			mouzaInfo.addToComponents(arg1, arg2, arg3, arg4);
+			return Values.empty;
+		}
+		catch (Throwable undeclared)
+		{
+			throw rethrow(undeclared);
+		}
+	}
+
+	/**
+	 * Every zero-argument selector matches unconditionally. It stores the procedure and sets pc to
+	 * 0, the argument count, and returns 0 for a match.
+	 */
+	public int match0(ModuleMethod method, CallContext context)
+	{
+		switch (method.selector)
+		{
+		default:
+			return super.match0(method, context);
+		case 15:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 16:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 17:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 18:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 19:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 20:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 21:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 22:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 23:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 24:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 25:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 26:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 27:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 28:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 29:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 30:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 31:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 32:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 33:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 34:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 35:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 36:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 37:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 38:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 39:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 40:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 41:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 42:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 43:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 44:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 45:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 46:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 47:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 48:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 49:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 50:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 51:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 52:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 53:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 54:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 55:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 56:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 57:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 58:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 59:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 60:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 61:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 62:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 63:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 64:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 65:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 66:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 67:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 68:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 69:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 70:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 71:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 72:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 73:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 74:
+		}
+		context.proc = method;
+		context.pc = 0;
+		return 0;
+	}
+
+	/**
+	 * Selectors 3, 5 and 12 reject a wrong first-argument type by returning a negative code
+	 * instead of 0; the rest accept any argument. On a match, value1 holds the argument and pc is
+	 * 1.
+	 */
+	public int match1(ModuleMethod method, Object arg, CallContext context)
+	{
+		switch (method.selector)
+		{
+		default:
+			return super.match1(method, arg, context);
+		case 3:
+			if (!(arg instanceof Symbol))
+				return -786431;
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 5:
+			if (!(arg instanceof Symbol))
+				return -786431;
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 1:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 10:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 11:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 12:
+		}
+		if (!(arg instanceof MouzaInfo))
+			return -786431;
+		context.value1 = arg;
+		context.proc = method;
+		context.pc = 1;
+		return 0;
+	}
+
+	/**
+	 * Selectors 2, 3 and 6 require a Symbol as the first argument, matching the casts in apply2.
+	 * On a match, both arguments are stored and pc is 2.
+	 */
+	public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+	{
+		switch (method.selector)
+		{
+		default:
+			return super.match2(method, arg1, arg2, context);
+		case 3:
+			if (!(arg1 instanceof Symbol))
+				return -786431;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
+			return 0;
+		case 2:
+			if (!(arg1 instanceof Symbol))
+				return -786431;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
+			return 0;
+		case 9:
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
+			return 0;
+		case 6:
+			if (!(arg1 instanceof Symbol))
+				return -786431;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
+			return 0;
+		case 7:
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
+			return 0;
+		case 14:
+		}
+		context.value1 = arg1;
+		context.value2 = arg2;
+		context.proc = method;
+		context.pc = 2;
+		return 0;
+	}
+
+	public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+	{
+		switch (method.selector)
+		{
+		default:
+			return super.match4(method, arg1, arg2, arg3, arg4, context);
+		// Each argument is checked in order. The first failure returns a code one higher per
+		// position, from -786431 for the first to -786428 for the fourth, so the caller can tell
+		// which argument failed. Values already stored in context are left in place on failure.
+		case 13:
+			if (!(arg1 instanceof MouzaInfo))
+				return -786431;
+			context.value1 = arg1;
+			if (!(arg2 instanceof Component))
+				return -786430;
+			context.value2 = arg2;
+			if (!(arg3 instanceof String))
+				return -786429;
+			context.value3 = arg3;
+			if (!(arg4 instanceof String))
+				return -786428;
+			context.value4 = arg4;
+			context.proc = method;
+			context.pc = 4;
+			return 0;
+		case 8:
+		}
+		context.value1 = arg1;
+		context.value2 = arg2;
+		context.value3 = arg3;
+		context.value4 = arg4;
+		context.proc = method;
+		context.pc = 4;
+		return 0;
+	}
+
+	// Rethrows any throwable without having to declare it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		// The cast is unchecked and erased, so the throwable passes through unchanged whether
+		// checked or not. The method never returns normally; the RuntimeException return type only
+		// lets callers write throw rethrow(...) so the compiler sees the branch end.
+		throw (T) thrown;
+	}
+}
