@@ -185,7 +185,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
         }
         throw new YailRuntimeError("No method or property " + name + " with " + args.length + " arguments in "
-                + getDisplayRepresentation(componentName), "Runtime Error");
+                + getDisplayRepresentation(componentName), "Unknown component method");
     }
 
     private static Object convert(Object value, Class<?> parameter) {
