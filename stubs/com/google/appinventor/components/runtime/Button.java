@@ -39,10 +39,6 @@ public class Button extends AndroidViewComponent {
         applyBackground();
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void Shape(int shape) {
         this.shape = shape;
         applyBackground();
@@ -83,10 +79,6 @@ public class Button extends AndroidViewComponent {
 
     public void Text(String text) {
         button.setText(text);
-    }
-
-    public String Text() {
-        return button.getText().toString();
     }
 
     public void TextColor(int argb) {

@@ -35,9 +35,6 @@ public abstract class Form extends Activity
     private LinearLayout column;
     /** True between onPause and onResume. */
     boolean paused;
-    private int accentColor;
-    private String appName = "";
-    private String splashIcon = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -147,12 +144,8 @@ public abstract class Form extends Activity
                 permissionName);
     }
 
+    /** No view of this stand-in shows the accent colour, the app's name or a splash icon. */
     public void AccentColor(int argb) {
-        accentColor = argb;
-    }
-
-    public int AccentColor() {
-        return accentColor;
     }
 
     /** AlignHorizontal of the column: 1 left, 2 right, 3 centre. */
@@ -162,19 +155,9 @@ public abstract class Form extends Activity
     }
 
     public void AppName(String name) {
-        appName = name;
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void SplashIcon(String icon) {
-        splashIcon = icon;
-    }
-
-    public String SplashIcon() {
-        return splashIcon;
     }
 
     public void NavigationBarColor(int argb) {
@@ -217,10 +200,6 @@ public abstract class Form extends Activity
 
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 
     /** Shows or hides the action bar, if there is one. */

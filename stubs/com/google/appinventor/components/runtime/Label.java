@@ -48,10 +48,6 @@ public class Label extends AndroidViewComponent {
         textView.setText(text);
     }
 
-    public String Text() {
-        return textView.getText().toString();
-    }
-
     public void TextColor(int argb) {
         textView.setTextColor(argb);
     }

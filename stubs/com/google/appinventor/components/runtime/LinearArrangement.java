@@ -57,8 +57,4 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
         backgroundColor = argb;
         layout.setBackgroundColor(argb);
     }
-
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
 }

@@ -15,7 +15,6 @@ import android.webkit.WebViewClient;
 public class WebViewer extends AndroidViewComponent {
 
     private final WebView webView;
-    private String homeUrl = "";
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -54,14 +53,9 @@ public class WebViewer extends AndroidViewComponent {
         webView.getSettings().setJavaScriptEnabled(enable);
     }
 
-    /** Stores the URL and loads it. */
+    /** Loads the URL. */
     public void HomeUrl(String url) {
-        homeUrl = url;
         webView.loadUrl(url);
-    }
-
-    public String HomeUrl() {
-        return homeUrl;
     }
 
     public void ClearCaches() {
