@@ -302,6 +302,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     // --- Errors and display ---
 
+    /** Event arguments arrive as Java values (a progress as an Integer) that the handlers use as they are. */
     public static Object sanitizeComponentData(Object data) {
         return data;
     }
