@@ -16,7 +16,6 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
     protected final LinearLayout layout;
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
-    protected int backgroundColor;
 
     protected LinearArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -54,7 +53,6 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
     }
 
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         layout.setBackgroundColor(argb);
     }
 }

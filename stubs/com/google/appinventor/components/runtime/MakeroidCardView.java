@@ -19,14 +19,12 @@ public class MakeroidCardView extends LinearArrangement {
 
     public MakeroidCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
-        backgroundColor = 0xFFFFFFFF;
-        background.setColor(backgroundColor);
+        background.setColor(0xFFFFFFFF);
         layout.setBackground(background);
     }
 
     @Override
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         background.setColor(argb);
         layout.invalidate();
     }
