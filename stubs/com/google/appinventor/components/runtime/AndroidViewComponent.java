@@ -73,8 +73,11 @@ public abstract class AndroidViewComponent implements Component {
         return length;
     }
 
-    /** FontTypeface codes: 1 sans serif, 2 serif, 3 monospace; others keep the default. */
-    static Typeface typefaceFor(int code) {
+    /**
+     * FontTypeface codes: 1 sans serif, 2 serif, 3 monospace, 6 the Font Awesome and 7 the Material
+     * Icons font from the form's assets; others keep the default.
+     */
+    Typeface typefaceFor(int code) {
         switch (code) {
             case 1:
                 return Typeface.SANS_SERIF;
@@ -82,6 +85,10 @@ public abstract class AndroidViewComponent implements Component {
                 return Typeface.SERIF;
             case 3:
                 return Typeface.MONOSPACE;
+            case 6:
+                return Typeface.createFromAsset(container.$form().getAssets(), "fontawesome-webfont.ttf");
+            case 7:
+                return Typeface.createFromAsset(container.$form().getAssets(), "MaterialIcons-Regular.ttf");
             default:
                 return Typeface.DEFAULT;
         }

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
+import android.text.Html;
 import android.view.View;
 
 /**
@@ -77,8 +78,9 @@ public class Button extends AndroidViewComponent {
         button.setTypeface(typefaceFor(typeface));
     }
 
+    /** A character reference in the text, such as "&#xf104;", shows as its character. */
     public void Text(String text) {
-        button.setText(text);
+        button.setText(Html.fromHtml(text));
     }
 
     public void TextColor(int argb) {

@@ -3,27 +3,31 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.TextView;
 
 /**
  * A floating round button at the bottom-right of the form, whatever its container; a tap raises
- * Click. No icon images ship, so IconName is kept as the button's content description. Size 2 is
- * the small button (40 px), any other value the normal one (56 px).
+ * Click. IconName is shown in white in the Material Icons font, whose ligature draws the name as
+ * its icon. Size 2 is the small button (40 px), any other value the normal one (56 px).
  */
 public class MakeroidFab extends AndroidViewComponent {
 
-    private final ImageButton button;
+    private final TextView button;
     private final GradientDrawable background = new GradientDrawable();
-    private String iconName = "";
     private int size = 56;
     private int marginRight;
     private int marginBottom;
 
     public MakeroidFab(ComponentContainer container) {
         super(container);
-        button = new ImageButton(container.$form());
+        button = new TextView(container.$form());
+        button.setGravity(Gravity.CENTER);
+        button.setTextColor(0xFFFFFFFF);
+        button.setTypeface(typefaceFor(7));
         background.setShape(GradientDrawable.OVAL);
         button.setBackground(background);
         button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
@@ -46,12 +50,7 @@ public class MakeroidFab extends AndroidViewComponent {
     }
 
     public void IconName(String name) {
-        iconName = name;
-        button.setContentDescription(name);
-    }
-
-    public String IconName() {
-        return iconName;
+        button.setText(name);
     }
 
     public void MarginBottom(int margin) {
@@ -73,6 +72,7 @@ public class MakeroidFab extends AndroidViewComponent {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) button.getLayoutParams();
         params.width = size;
         params.height = size;
+        button.setTextSize(TypedValue.COMPLEX_UNIT_PX, size * 3 / 7f);
         params.rightMargin = marginRight;
         params.bottomMargin = marginBottom;
         button.setLayoutParams(params);

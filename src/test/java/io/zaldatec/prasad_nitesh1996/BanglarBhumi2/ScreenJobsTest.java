@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -25,7 +26,6 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.MakeroidFab;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Environment;
@@ -180,7 +180,9 @@ public class ScreenJobsTest {
         open();
         assertComponentsUp();
         assertSame(view("Horizontal_Arrangement5"), view("txtInc").getParent());
-        assertEquals("fullscreen", ((MakeroidFab) component("Floating_Action_Button1")).IconName());
+        assertEquals("\uf104", ((TextView) view("BackBtn")).getText().toString());
+        assertNotEquals(Typeface.DEFAULT, ((TextView) view("BackBtn")).getTypeface());
+        assertEquals("fullscreen", ((TextView) view("Floating_Action_Button1")).getText().toString());
         assertEquals(BLUE, form.getWindow().getStatusBarColor());
         assertNull(shownAlert());
     }
@@ -230,12 +232,12 @@ public class ScreenJobsTest {
     @Test
     public void floatingButtonTogglesFullScreen() throws Exception {
         open();
-        MakeroidFab fab = (MakeroidFab) component("Floating_Action_Button1");
+        TextView fab = (TextView) view("Floating_Action_Button1");
         Clock clock = (Clock) component("Clock1");
         View toolbar = view("Horizontal_Arrangement4");
         View decor = form.getWindow().getDecorView();
-        fab.getView().performClick();
-        assertEquals("fullscreen_exit", fab.IconName());
+        fab.performClick();
+        assertEquals("fullscreen_exit", fab.getText().toString());
         assertEquals(View.GONE, view("TitleBar").getVisibility());
         assertTrue((form.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
@@ -246,8 +248,8 @@ public class ScreenJobsTest {
         assertEquals(View.GONE, toolbar.getVisibility());
         assertFalse(clock.TimerEnabled());
 
-        fab.getView().performClick();
-        assertEquals("fullscreen", fab.IconName());
+        fab.performClick();
+        assertEquals("fullscreen", fab.getText().toString());
         assertEquals(View.VISIBLE, view("TitleBar").getVisibility());
         assertEquals(0, form.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
