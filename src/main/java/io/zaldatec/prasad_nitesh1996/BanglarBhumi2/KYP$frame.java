@@ -702,7 +702,7 @@ public class KYP$frame extends ModuleBody {
 			return 0;
 		case 12:
 		}
-		if (!(arg instanceof KYP))
+		if (!(arg instanceof Throwable))
 			return -786431;
 		context.value1 = arg;
 		context.proc = method;
@@ -775,16 +775,16 @@ public class KYP$frame extends ModuleBody {
 		// position, from -786431 for the first to -786428 for the fourth, so the caller can tell
 		// which argument failed. Values already stored in context are left in place on failure.
 		case 13:
-			if (!(arg1 instanceof KYP))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			context.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			context.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			context.value4 = arg4;
 			context.proc = method;

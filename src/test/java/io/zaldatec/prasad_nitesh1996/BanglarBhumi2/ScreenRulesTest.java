@@ -1,7 +1,6 @@
 package io.zaldatec.prasad_nitesh1996.BanglarBhumi2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -58,11 +57,13 @@ public class ScreenRulesTest {
     }
 
     @Test
-    public void eventFromAnotherObjectThanTheBoundOneIsNotHandled() throws Exception {
+    public void eventFromAnotherObjectThanTheBoundOneIsNotHandled() throws Throwable {
         form = (Form) StartScreen.launch(screen).get();
+        ModuleMethod dispatch = (ModuleMethod) field("dispatchEvent");
         Component other = (Component) field("txtOrg");
-        assertFalse(form.dispatchEvent(other, "txtInc", "Click", new Object[0]));
+        assertEquals(Boolean.FALSE, dispatch.apply4(other, "txtInc", "Click", new Object[0]));
         assertNull(shadowOf(webView()).getLastEvaluatedJavascript());
+        assertEquals(Boolean.TRUE, dispatch.apply4(field("txtInc"), "txtInc", "Click", new Object[0]));
     }
 
     @Test
@@ -87,9 +88,9 @@ public class ScreenRulesTest {
     }
 
     @Test
-    public void otherExceptionIsReportedAsRuntimeError() throws Exception {
+    public void otherExceptionIsReportedAsRuntimeError() throws Throwable {
         form = (Form) StartScreen.launch(screen).get();
-        form.getClass().getMethod("processException", Object.class).invoke(form, new IllegalStateException("boom"));
+        ((ModuleMethod) field("process$Mnexception")).apply1(new IllegalStateException("boom"));
         AlertDialog alert = shownAlert();
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertEquals("boom", shadowOf(alert).getMessage().toString());
