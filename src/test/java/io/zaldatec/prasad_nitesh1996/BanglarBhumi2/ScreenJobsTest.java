@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -185,6 +187,18 @@ public class ScreenJobsTest {
         assertEquals("fullscreen", ((TextView) view("Floating_Action_Button1")).getText().toString());
         assertEquals(BLUE, form.getWindow().getStatusBarColor());
         assertNull(shownAlert());
+    }
+
+    @Test
+    public void turningTheDeviceKeepsThePageShown() throws Exception {
+        ActivityController<Activity> controller = StartScreen.launch(screen);
+        form = controller.get();
+        webView().loadUrl(homeUrl + "?page=2");
+        Configuration landscape = new Configuration(form.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        assertSame(form, controller.get());
+        assertEquals(homeUrl + "?page=2", shadowOf(webView()).getLastLoadedUrl());
     }
 
     @Test
