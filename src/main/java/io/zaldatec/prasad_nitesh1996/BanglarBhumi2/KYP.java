@@ -969,6 +969,8 @@ public class KYP extends Form implements Runnable {
       // Clock1$Timer left the arrangement invisible when full screen was entered, so it is made
       // visible before it slides back in.
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      // A second tap within 300 ms finds the clock still on; stopped, it cannot hide the toolbar.
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
       SimpleSymbol animationUtil = SYM_ANIMATION_UTIL1;
       SimpleSymbol overshoot = SYM_OVERSHOOT_HORIZONTAL;
       Pair pair;

@@ -1580,6 +1580,8 @@ public class MouzaInfo extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit200, Boolean.TRUE, Lit20);
       // Made visible first, because Clock1$Timer hid it after the last slide out.
       runtime.setAndCoerceProperty$Ex(Lit107, Lit198, Boolean.TRUE, Lit20);
+      // A second tap within 300 ms finds the clock still on; stopped, it cannot hide the toolbar.
+      runtime.setAndCoerceProperty$Ex(Lit207, Lit208, Boolean.FALSE, Lit20);
       // Right position first, then 0: the reverse of the entering branch.
       Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit107));
       LList.chain4(animationArgs, runtime.callComponentMethod(Lit201, Lit203, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit107)), Lit210), Lit73, Lit205, Lit73);

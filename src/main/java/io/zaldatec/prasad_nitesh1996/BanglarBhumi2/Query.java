@@ -2224,6 +2224,8 @@ public class Query extends Form implements Runnable {
             // Made visible again before it slides back in, because Clock1$Timer hid it after the
             // exit slide.
             runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+            // A second tap within 300 ms finds the clock still on; stopped, it cannot hide the toolbar.
+            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
             Pair overshootArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol));
             // The reverse of the hide path: from the right position back to 0 over 300 with no
             // delay.

@@ -1666,6 +1666,8 @@ public class RegDetails extends Form implements Runnable
       // Clock1$Timer left the toolbar invisible, so it must be shown again before it slides back
       // in.
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symVisible, Boolean.TRUE, symBoolean);
+      // A second tap within 300 ms finds the clock still on; stopped, it cannot hide the toolbar.
+      runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
       // slide the tool bar back in from the right
       Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement4));
       // The right position comes before 0 here, the reverse of the entering branch, so the slide

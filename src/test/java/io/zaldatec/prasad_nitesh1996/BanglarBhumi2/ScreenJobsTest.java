@@ -270,6 +270,11 @@ public class ScreenJobsTest {
         assertEquals(View.VISIBLE, toolbar.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(0f, toolbar.getTranslationX(), 0f);
+
+        fab.performClick();
+        fab.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.VISIBLE, toolbar.getVisibility());
     }
 
     @Test
