@@ -312,7 +312,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static String getDisplayRepresentation(Object value) {
-        return Format.formatToString(0, new Object[] {"~A", value});
+        return Format.formatToString(0, "~A", value);
     }
 
     private static Object call(Procedure procedure, Object... args) {
