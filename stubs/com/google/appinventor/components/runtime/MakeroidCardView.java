@@ -2,6 +2,7 @@
 // were compiled against; no registry serves it.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
@@ -19,7 +20,7 @@ public class MakeroidCardView extends LinearArrangement {
 
     public MakeroidCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
-        background.setColor(0xFFFFFFFF);
+        background.setColor(Color.WHITE);
         layout.setBackground(background);
     }
 

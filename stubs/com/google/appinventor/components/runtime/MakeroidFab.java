@@ -2,6 +2,7 @@
 // were compiled against; no registry serves it.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -26,7 +27,7 @@ public class MakeroidFab extends AndroidViewComponent {
         super(container);
         button = new TextView(container.$form());
         button.setGravity(Gravity.CENTER);
-        button.setTextColor(0xFFFFFFFF);
+        button.setTextColor(Color.WHITE);
         button.setTypeface(typefaceFor(7));
         background.setShape(GradientDrawable.OVAL);
         button.setBackground(background);
