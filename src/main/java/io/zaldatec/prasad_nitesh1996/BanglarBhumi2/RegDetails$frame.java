@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class RegDetails$frame extends ModuleBody {
     /**
      * Target of every instance selector. It must be assigned before any such selector is applied,
-     * or the call fails with a NullPointerException. Static lambda selectors in apply0 never read
+     * or the call fails with a NullPointerException. Static-method selectors in apply0 never read
      * it.
      */
     RegDetails $main;
@@ -353,20 +353,20 @@ public class RegDetails$frame extends ModuleBody {
     /**
      * Runs zero-argument procedures. This method declares Throwable instead of wrapping calls in
      * try/rethrow$, so checked exceptions from handlers propagate directly. Static
-     * RegDetails.lambdaN calls do not need $main; the rest forward to it.
+     * RegDetails methods such as titleBarProps do not need $main; the rest forward to it.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return RegDetails.lambda2();
+                return RegDetails.theNullValue();
             case 16:
                 // Runs $define on the form and returns no values.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return RegDetails.lambda3();
+                return RegDetails.fullscreenFalse();
             case 18:
-                return RegDetails.lambda4();
+                return RegDetails.formProperties();
             case 19:
                 // Form-level event handlers such as Initialize and BackPressed return their result
                 // as an Object.
@@ -374,113 +374,113 @@ public class RegDetails$frame extends ModuleBody {
             case 20:
                 return this.$main.RegDetails$BackPressed();
             case 21:
-                return RegDetails.lambda5();
+                return RegDetails.titleBarProps();
             case 22:
-                return RegDetails.lambda6();
+                return RegDetails.titleBarProps2();
             case 23:
-                return RegDetails.lambda7();
+                return RegDetails.backBtnProps();
             case 24:
-                return RegDetails.lambda8();
+                return RegDetails.backBtnProps2();
             case 25:
                 return this.$main.BackBtn$Click();
             case 26:
-                return RegDetails.lambda9();
+                return RegDetails.horizontalArrangement3Props();
             case 27:
-                return RegDetails.lambda10();
+                return RegDetails.horizontalArrangement3Props2();
             case 28:
-                return RegDetails.lambda11();
+                return RegDetails.titleProps();
             case 29:
-                return RegDetails.lambda12();
+                return RegDetails.titleProps2();
             case 30:
-                return RegDetails.lambda13();
+                return RegDetails.cardView2Props();
             case 31:
-                return RegDetails.lambda14();
+                return RegDetails.cardView2Props2();
             case 32:
                 return this.$main.Card_View2$Click();
             case 33:
-                return RegDetails.lambda15();
+                return RegDetails.label1Props();
             case 34:
-                return RegDetails.lambda16();
+                return RegDetails.label1Props2();
             case 35:
-                return RegDetails.lambda17();
+                return RegDetails.verticalArrangement1Props();
             case 36:
-                return RegDetails.lambda18();
+                return RegDetails.verticalArrangement1Props2();
             case 37:
-                return RegDetails.lambda19();
+                return RegDetails.web_Viewer1Props();
             case 38:
-                return RegDetails.lambda20();
+                return RegDetails.web_Viewer1Props2();
             case 39:
                 // Selector 40, the ProgressChanged handler, takes one argument and is therefore
                 // dispatched in apply1 instead of here. That is why 39 skips to 41.
                 return this.$main.Web_Viewer1$PageLoaded();
             case 41:
-                return RegDetails.lambda21();
+                return RegDetails.horizontalArrangement4Props();
             case 42:
-                return RegDetails.lambda22();
+                return RegDetails.horizontalArrangement4Props2();
             case 43:
-                return RegDetails.lambda23();
+                return RegDetails.cardView1Props();
             case 44:
-                return RegDetails.lambda24();
+                return RegDetails.cardView1Props2();
             case 45:
-                return RegDetails.lambda25();
+                return RegDetails.horizontalArrangement5Props();
             case 46:
-                return RegDetails.lambda26();
+                return RegDetails.horizontalArrangement5Props2();
             case 47:
-                return RegDetails.lambda27();
+                return RegDetails.txtIncProps();
             case 48:
-                return RegDetails.lambda28();
+                return RegDetails.txtIncProps2();
             case 49:
                 return this.$main.txtInc$Click();
             case 50:
-                return RegDetails.lambda29();
+                return RegDetails.txtOrgProps();
             case 51:
-                return RegDetails.lambda30();
+                return RegDetails.txtOrgProps2();
             case 52:
                 return this.$main.txtOrg$Click();
             case 53:
-                return RegDetails.lambda31();
+                return RegDetails.txtDecProps();
             case 54:
-                return RegDetails.lambda32();
+                return RegDetails.txtDecProps2();
             case 55:
                 return this.$main.txtDec$Click();
             case 56:
-                return RegDetails.lambda33();
+                return RegDetails.tintBluProps();
             case 57:
-                return RegDetails.lambda34();
+                return RegDetails.tintBluProps2();
             case 58:
                 return this.$main.TintBlu$Click();
             case 59:
-                return RegDetails.lambda35();
+                return RegDetails.tintBlackProps();
             case 60:
-                return RegDetails.lambda36();
+                return RegDetails.tintBlackProps2();
             case 61:
                 return this.$main.TintBlack$Click();
             case 62:
-                return RegDetails.lambda37();
+                return RegDetails.space2Props();
             case 63:
-                return RegDetails.lambda38();
+                return RegDetails.space2Props2();
             case 64:
-                return RegDetails.lambda39();
+                return RegDetails.floatingActionButton1Props();
             case 65:
-                return RegDetails.lambda40();
+                return RegDetails.floatingActionButton1Props2();
             case 66:
                 return this.$main.Floating_Action_Button1$Click();
             case 67:
-                return RegDetails.lambda41();
+                return RegDetails.clock1Props();
             case 68:
-                return RegDetails.lambda42();
+                return RegDetails.clock1Props2();
             case 69:
                 return this.$main.Clock1$Timer();
             case 70:
-                return RegDetails.lambda43();
+                return RegDetails.notifier1Props();
             case 71:
-                return RegDetails.lambda44();
+                return RegDetails.notifier1Props2();
             case 72:
                 return this.$main.Network1$OnDisconnect();
             case 73:
-                return RegDetails.lambda45();
+                return RegDetails.notifier2Props();
             case 74:
-                return RegDetails.lambda46();
+                return RegDetails.notifier2Props2();
             default:
                 return super.apply0(method);
         }

@@ -56,517 +56,517 @@ import kawa.standard.Scheme;
 public class RegDetails extends Form implements Runnable
  {
   public static RegDetails RegDetails;
-  static final SimpleSymbol symList;
-  static final SimpleSymbol symAny;
-  static final SimpleSymbol symComponent;
-  static final SimpleSymbol symLookupHandler;
-  static final SimpleSymbol symDispatchEvent;
-  static final SimpleSymbol symSendError;
-  static final SimpleSymbol symAddToFormDoAfterCreation;
-  static final SimpleSymbol symAddToGlobalVars;
-  static final SimpleSymbol symAddToComponents;
-  static final SimpleSymbol symAddToEvents;
-  static final SimpleSymbol symAddToGlobalVarEnvironment;
-  static final SimpleSymbol symIsBoundInFormEnvironment;
-  static final SimpleSymbol symLookupInFormEnvironment;
-  static final SimpleSymbol symAddToFormEnvironment;
-  static final SimpleSymbol symAndroidLogForm;
-  static final FString notifierClassName2;
-  static final FString notifierClassName1;
-  static final SimpleSymbol symOnDisconnect;
-  static final SimpleSymbol symNetwork1OnDisconnect;
-  static final SimpleSymbol symText;
-  static final PairWithPosition onDisconnectArgTypes;
-  static final FString networkClassName1;
-  static final FString networkClassName2;
-  static final FString notifierClassName3;
-  static final IntNum notifierTitleColor;
-  static final SimpleSymbol symTitleColor;
-  static final IntNum notifierTextColor;
-  static final SimpleSymbol symLightTheme;
-  static final FString notifierClassName4;
-  static final SimpleSymbol symTimer;
-  static final SimpleSymbol symClock1Timer;
-  static final FString clockClassName2;
-  static final SimpleSymbol symTimerInterval;
-  static final SimpleSymbol symTimerAlwaysFires;
-  static final FString clockClassName1;
-  static final FString animationUtilClassName2;
-  static final FString animationUtilClassName1;
-  static final SimpleSymbol symFabClick;
-  static final SimpleSymbol symNumber;
-  static final PairWithPosition fabShowArgTypes;
-  static final PairWithPosition componentArgTypes1;
-  static final PairWithPosition anyArgTypes1;
-  static final SimpleSymbol symTimerEnabled;
-  static final SimpleSymbol symClock1;
-  static final PairWithPosition clockEnableArgTypes;
-  static final IntNum int300;
-  static final PairWithPosition componentArgTypes2;
-  static final SimpleSymbol symGetRightPosition;
-  static final SimpleSymbol symOvershootHorizontal;
-  static final SimpleSymbol symAnimationUtil1;
-  static final SimpleSymbol symShowNavBar;
-  static final SimpleSymbol symShowStatusBar;
-  static final SimpleSymbol symVisible;
-  static final PairWithPosition anyArgTypes2;
-  static final FString fabClassName1;
-  static final SimpleSymbol symSize;
-  static final SimpleSymbol symMarginRight;
-  static final SimpleSymbol symMarginBottom;
-  static final SimpleSymbol symIconName;
-  static final IntNum colorFabBackground;
-  static final SimpleSymbol symFloatingActionButton1;
-  static final FString fabClassName2;
-  static final FString spaceViewClassName1;
-  static final SimpleSymbol symSpace2;
-  static final FString spaceViewClassName2;
-  static final SimpleSymbol symTintBlackClick;
-  static final IntNum colorBlackNav;
-  static final IntNum colorBlackStatus;
-  static final IntNum colorBlackBackground;
-  static final PairWithPosition tintBlackCallLoc;
-  static final FString buttonClassName2;
-  static final IntNum colorLightGray;
-  static final IntNum colorDarkGray;
-  static final DFloNum fontSize20;
-  static final IntNum colorWhite;
-  static final SimpleSymbol symTintBlack;
-  static final FString buttonClassName1;
-  static final SimpleSymbol symTintBluClick;
-  static final PairWithPosition tintBluLoc1;
-  static final PairWithPosition anyArgTypes3;
-  static final PairWithPosition listArgTypes1;
-  static final PairWithPosition anyArgTypes4;
-  static final SimpleSymbol symStatusBarColor;
-  static final PairWithPosition anyArgTypes5Loc;
-  static final PairWithPosition anyArgTypes5;
-  static final IntNum rgbRed;
-  static final IntNum rgbGreen;
-  static final IntNum rgbBlue;
-  static final PairWithPosition tintBluLoc2;
-  static final FString buttonClassName3;
-  static final IntNum colorTouchBlu;
-  static final SimpleSymbol symTouchColor;
-  static final IntNum colorTextDark;
-  static final SimpleSymbol symShape;
-  static final IntNum int40;
-  static final DFloNum fontSize20b;
-  static final IntNum colorWhiteBlu;
-  static final SimpleSymbol symTintBlu;
-  static final FString buttonClassName4;
-  static final SimpleSymbol symTxtDecClick;
-  static final PairWithPosition txtDecCallLoc;
-  static final FString buttonClassName5;
-  static final DFloNum fontSize12;
-  static final IntNum colorWhiteDec;
-  static final SimpleSymbol symTxtDec;
-  static final FString buttonClassName6;
-  static final SimpleSymbol symTxtOrgClick;
-  static final PairWithPosition txtOrgCallLoc;
-  static final FString buttonClassName7;
-  static final DFloNum fontSize12b;
-  static final IntNum colorWhiteOrg;
-  static final SimpleSymbol symTxtOrg;
-  static final FString buttonClassName8;
-  static final SimpleSymbol symTxtIncClick;
-  static final PairWithPosition txtIncCallLoc;
-  static final FString buttonClassName9;
-  static final DFloNum fontSize12c;
-  static final IntNum colorWhiteInc;
-  static final SimpleSymbol symTxtInc;
-  static final FString buttonClassName10;
-  static final FString horizontalClassName1;
-  static final IntNum colorWhiteHA5;
-  static final SimpleSymbol symHorizontalArrangement5;
-  static final FString horizontalClassName2;
-  static final FString cardViewClassName2;
-  static final IntNum int20;
-  static final IntNum colorCard1;
-  static final SimpleSymbol symCardView1;
-  static final FString cardViewClassName1;
-  static final FString horizontalClassName3;
-  static final IntNum colorHorizontal4;
-  static final SimpleSymbol symHorizontalArrangement4;
-  static final FString horizontalClassName4;
-  static final SimpleSymbol symProgressChanged;
-  static final SimpleSymbol symWebViewer1ProgressChanged;
-  static final SimpleSymbol symDismissSpinningProgress;
-  static final PairWithPosition anyArgTypes6;
-  static final IntNum int100;
-  static final SimpleSymbol symBoolean;
-  static final PairWithPosition loadingArgTypes;
-  static final SimpleSymbol symShowSpinningProgress;
-  static final SimpleSymbol symNotifier2;
-  static final PairWithPosition anyArgTypes7;
-  static final SimpleSymbol symProgress;
-  static final SimpleSymbol symPageLoaded;
-  static final SimpleSymbol symWebViewer1PageLoaded;
-  static final PairWithPosition evaluateJsLoc1;
-  static final SimpleSymbol symEvaluateJS;
-  static final FString webViewerClassName2;
-  static final SimpleSymbol symZoomDisplay;
-  static final SimpleSymbol symHomeUrl;
-  static final SimpleSymbol symDesktopMode;
-  static final FString webViewerClassName1;
-  static final FString verticalClassName2;
-  static final SimpleSymbol symVerticalArrangement1;
-  static final FString verticalClassName1;
-  static final FString labelClassName2;
-  static final IntNum colorWhiteLabel;
-  static final IntNum int7;
-  static final DFloNum fontSize22;
-  static final SimpleSymbol symLabel1;
-  static final FString labelClassName1;
-  static final SimpleSymbol symCardView2Click;
-  static final SimpleSymbol symReload;
-  static final FString cardViewClassName3;
-  static final IntNum int54;
-  static final IntNum int46;
-  static final SimpleSymbol symFullClickable;
-  static final SimpleSymbol symElevation;
-  static final IntNum int10;
-  static final SimpleSymbol symCornerRadius;
-  static final IntNum int4;
-  static final SimpleSymbol symContentPaddingTop;
-  static final SimpleSymbol symContentPaddingRight;
-  static final SimpleSymbol symContentPaddingLeft;
-  static final IntNum int0;
-  static final SimpleSymbol symContentPaddingBottom;
-  static final IntNum colorWhiteCard2;
-  static final SimpleSymbol symCardView2;
-  static final FString cardViewClassName4;
-  static final FString labelClassName3;
-  static final IntNum colorWhiteTitle;
-  static final SimpleSymbol symTextColor;
-  static final SimpleSymbol symMarquee;
-  static final SimpleSymbol symFontTypefaceImport;
-  static final DFloNum fontSize18;
-  static final FString labelClassName4;
-  static final FString horizontalClassName5;
-  static final SimpleSymbol symHorizontalArrangement3;
-  static final FString horizontalClassName6;
-  static final SimpleSymbol symClick;
-  static final SimpleSymbol symBackBtnClick;
-  static final FString buttonClassName11;
-  static final SimpleSymbol symTextProp;
-  static final IntNum int50;
-  static final IntNum int6;
-  static final SimpleSymbol symFontTypeface;
-  static final DFloNum fontSize24;
-  static final SimpleSymbol symFontSize;
-  static final SimpleSymbol symBorderShadow;
-  static final IntNum colorWhiteBack;
-  static final SimpleSymbol symBackBtn;
-  static final FString buttonClassName12;
-  static final FString horizontalClassName7;
-  static final IntNum lengthFill;
-  static final SimpleSymbol symWidth;
-  static final IntNum int56;
-  static final SimpleSymbol symHeight;
-  static final IntNum colorTitleBar;
-  static final SimpleSymbol symBackgroundColor;
-  static final IntNum int2;
-  static final SimpleSymbol symAlignVertical;
-  static final SimpleSymbol symTitleBar;
-  static final FString horizontalClassName8;
-  static final SimpleSymbol symBackPressed;
-  static final SimpleSymbol symRegDetailsBackPressed;
-  static final SimpleSymbol symClearCookies;
-  static final SimpleSymbol symClearCaches;
-  static final SimpleSymbol symInitialize;
-  static final SimpleSymbol symRegDetailsInitialize;
-  static final PairWithPosition initErrorArgTypes;
-  static final SimpleSymbol symShowMessageDialog;
-  static final SimpleSymbol symNotifier1;
-  static final PairWithPosition anyArgTypes8;
-  static final SimpleSymbol symIsConnected;
-  static final SimpleSymbol symNetwork1;
-  static final SimpleSymbol symEnableJavaScript;
-  static final SimpleSymbol symWebViewer1;
-  static final SimpleSymbol symTitleVisible;
-  static final SimpleSymbol symTitle;
-  static final SimpleSymbol symSplashIcon;
-  static final IntNum colorPrimaryDark;
-  static final SimpleSymbol symPrimaryColorDark;
-  static final IntNum colorPrimary;
-  static final SimpleSymbol symPrimaryColor;
-  static final IntNum colorNavigationBar;
-  static final SimpleSymbol symNavigationBarColor;
-  static final SimpleSymbol symAppName;
-  static final IntNum int3;
-  static final SimpleSymbol symAlignHorizontal;
-  static final IntNum colorAccent;
-  static final SimpleSymbol symAccentColor;
-  static final SimpleSymbol symFullscreenMode;
-  static final SimpleSymbol symNullValue;
-  static final SimpleSymbol symGetMessage;
-  static final SimpleSymbol symRegDetails;
+  static final SimpleSymbol listSymbol;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol componentSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString notifier2Type2;
+  static final FString notifier2Type;
+  static final SimpleSymbol onDisconnectSymbol;
+  static final SimpleSymbol network1OnDisconnectSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition disconnectDialogTypes;
+  static final FString network1Type2;
+  static final FString network1Type;
+  static final FString notifier1Type2;
+  static final IntNum notifier1TitleColor;
+  static final SimpleSymbol titleColorSymbol;
+  static final IntNum notifier1TextColor;
+  static final SimpleSymbol lightThemeSymbol;
+  static final FString notifier1Type;
+  static final SimpleSymbol timerSymbol;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final FString clock1Type2;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final SimpleSymbol timerAlwaysFiresSymbol;
+  static final FString clock1Type;
+  static final FString animationUtil1Type2;
+  static final FString animationUtil1Type;
+  static final SimpleSymbol floatingActionButton1ClickSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final PairWithPosition showOvershootTypes;
+  static final PairWithPosition showRightPositionTypes;
+  static final PairWithPosition fullscreenOnEqualTypes;
+  static final SimpleSymbol timerEnabledSymbol;
+  static final SimpleSymbol clock1Symbol;
+  static final PairWithPosition hideOvershootTypes;
+  static final IntNum num300;
+  static final PairWithPosition hideRightPositionTypes;
+  static final SimpleSymbol getRightPositionSymbol;
+  static final SimpleSymbol overshootHorizontalSymbol;
+  static final SimpleSymbol animationUtil1Symbol;
+  static final SimpleSymbol showNavBarSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final PairWithPosition fullscreenOffEqualTypes;
+  static final FString floatingActionButton1Type2;
+  static final SimpleSymbol sizeSymbol;
+  static final SimpleSymbol marginRightSymbol;
+  static final SimpleSymbol marginBottomSymbol;
+  static final SimpleSymbol iconNameSymbol;
+  static final IntNum floatingActionButton1BackgroundColor;
+  static final SimpleSymbol floatingActionButton1Symbol;
+  static final FString floatingActionButton1Type;
+  static final FString space2Type2;
+  static final SimpleSymbol space2Symbol;
+  static final FString space2Type;
+  static final SimpleSymbol tintBlackClickSymbol;
+  static final IntNum tintBlackNavigationBarColor;
+  static final IntNum tintBlackStatusBarColor;
+  static final IntNum tintBlackTitleBarColor;
+  static final PairWithPosition tintBlackScriptTypes;
+  static final FString tintBlackType2;
+  static final IntNum tintBlackTouchColor;
+  static final IntNum tintBlackTextColor;
+  static final DFloNum tintBlackFontSize;
+  static final IntNum tintBlackBackgroundColor;
+  static final SimpleSymbol tintBlackSymbol;
+  static final FString tintBlackType;
+  static final SimpleSymbol tintBluClickSymbol;
+  static final PairWithPosition navigationBarColorTypes;
+  static final PairWithPosition navigationBarColorListTypes;
+  static final PairWithPosition statusBarColorTypes;
+  static final PairWithPosition statusBarColorListTypes;
+  static final SimpleSymbol statusBarColorSymbol;
+  static final PairWithPosition titleBarColorTypes;
+  static final PairWithPosition titleBarColorListTypes;
+  static final IntNum tintBluRed;
+  static final IntNum tintBluGreen;
+  static final IntNum tintBluBlue;
+  static final PairWithPosition tintBluScriptTypes;
+  static final FString tintBluType2;
+  static final IntNum tintBluTouchColor;
+  static final SimpleSymbol touchColorSymbol;
+  static final IntNum tintBluTextColor;
+  static final SimpleSymbol shapeSymbol;
+  static final IntNum num40;
+  static final DFloNum tintBluFontSize;
+  static final IntNum tintBluBackgroundColor;
+  static final SimpleSymbol tintBluSymbol;
+  static final FString tintBluType;
+  static final SimpleSymbol txtDecClickSymbol;
+  static final PairWithPosition txtDecScriptTypes;
+  static final FString txtDecType2;
+  static final DFloNum txtDecFontSize;
+  static final IntNum txtDecBackgroundColor;
+  static final SimpleSymbol txtDecSymbol;
+  static final FString txtDecType;
+  static final SimpleSymbol txtOrgClickSymbol;
+  static final PairWithPosition txtOrgScriptTypes;
+  static final FString txtOrgType2;
+  static final DFloNum txtOrgFontSize;
+  static final IntNum txtOrgBackgroundColor;
+  static final SimpleSymbol txtOrgSymbol;
+  static final FString txtOrgType;
+  static final SimpleSymbol txtIncClickSymbol;
+  static final PairWithPosition txtIncScriptTypes;
+  static final FString txtIncType2;
+  static final DFloNum txtIncFontSize;
+  static final IntNum txtIncBackgroundColor;
+  static final SimpleSymbol txtIncSymbol;
+  static final FString txtIncType;
+  static final FString horizontalArrangement5Type2;
+  static final IntNum horizontalArrangement5BackgroundColor;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangement5Type;
+  static final FString cardView1Type2;
+  static final IntNum cardView1CornerRadius;
+  static final IntNum cardView1BackgroundColor;
+  static final SimpleSymbol cardView1Symbol;
+  static final FString cardView1Type;
+  static final FString horizontalArrangement4Type2;
+  static final IntNum horizontalArrangement4BackgroundColor;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangement4Type;
+  static final SimpleSymbol progressChangedSymbol;
+  static final SimpleSymbol webViewer1ProgressChangedSymbol;
+  static final SimpleSymbol dismissSpinningProgressSymbol;
+  static final PairWithPosition progressLoadedEqualTypes;
+  static final IntNum num100;
+  static final SimpleSymbol booleanSymbol;
+  static final PairWithPosition loadingDialogTypes;
+  static final SimpleSymbol showSpinningProgressSymbol;
+  static final SimpleSymbol notifier2Symbol;
+  static final PairWithPosition progressLoadingEqualTypes;
+  static final SimpleSymbol progressSymbol;
+  static final SimpleSymbol pageLoadedSymbol;
+  static final SimpleSymbol webViewer1PageLoadedSymbol;
+  static final PairWithPosition pageLoadedSizeScriptTypes;
+  static final SimpleSymbol evaluateJsSymbol;
+  static final FString webViewer1Type2;
+  static final SimpleSymbol zoomDisplaySymbol;
+  static final SimpleSymbol homeUrlSymbol;
+  static final SimpleSymbol desktopModeSymbol;
+  static final FString webViewer1Type;
+  static final FString verticalArrangement1Type2;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangement1Type;
+  static final FString label1Type2;
+  static final IntNum label1TextColor;
+  static final IntNum label1FontTypeface;
+  static final DFloNum label1FontSize;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1Type;
+  static final SimpleSymbol cardView2ClickSymbol;
+  static final SimpleSymbol reloadSymbol;
+  static final FString cardView2Type2;
+  static final IntNum num54;
+  static final IntNum num46;
+  static final SimpleSymbol fullClickableSymbol;
+  static final SimpleSymbol elevationSymbol;
+  static final IntNum num10;
+  static final SimpleSymbol cornerRadiusSymbol;
+  static final IntNum num4;
+  static final SimpleSymbol contentPaddingTopSymbol;
+  static final SimpleSymbol contentPaddingRightSymbol;
+  static final SimpleSymbol contentPaddingLeftSymbol;
+  static final IntNum num0;
+  static final SimpleSymbol contentPaddingBottomSymbol;
+  static final IntNum cardView2BackgroundColor;
+  static final SimpleSymbol cardView2Symbol;
+  static final FString cardView2Type;
+  static final FString titleType2;
+  static final IntNum titleTextColor;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol marqueeSymbol;
+  static final SimpleSymbol fontTypefaceImportSymbol;
+  static final DFloNum titleFontSize;
+  static final FString titleType;
+  static final FString horizontalArrangement3Type2;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangement3Type;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol backBtnClickSymbol;
+  static final FString backBtnType2;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum num50;
+  static final IntNum num6;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final DFloNum backBtnFontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol borderShadowSymbol;
+  static final IntNum backBtnBackgroundColor;
+  static final SimpleSymbol backBtnSymbol;
+  static final FString backBtnType;
+  static final FString titleBarType2;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum num56;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum titleBarBackgroundColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum num2;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol titleBarSymbol;
+  static final FString titleBarType;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol regDetailsBackPressedSymbol;
+  static final SimpleSymbol clearCookiesSymbol;
+  static final SimpleSymbol clearCachesSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol regDetailsInitializeSymbol;
+  static final PairWithPosition initializeDialogTypes;
+  static final SimpleSymbol showMessageDialogSymbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final PairWithPosition initializeEqualTypes;
+  static final SimpleSymbol isConnectedSymbol;
+  static final SimpleSymbol network1Symbol;
+  static final SimpleSymbol enableJavaScriptSymbol;
+  static final SimpleSymbol webViewer1Symbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol splashIconSymbol;
+  static final IntNum primaryColorDark;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final IntNum primaryColor;
+  static final SimpleSymbol primaryColorSymbol;
+  static final IntNum navigationBarColor;
+  static final SimpleSymbol navigationBarColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final IntNum num3;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum accentColor;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol fullscreenModeSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol regDetailsSymbol;
   static
   {
     try
     {
       // readResolve returns the shared symbol for the name. These then compare by identity with
       // symbols the runtime makes from the same text.
-      symList = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-      symAny = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      symComponent = (SimpleSymbol)new SimpleSymbol("component").readResolve();
-      symLookupHandler = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      symDispatchEvent = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      symSendError = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      symAddToFormDoAfterCreation = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      symAddToGlobalVars = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      symAddToComponents = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      symAddToEvents = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      symAddToGlobalVarEnvironment = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      symIsBoundInFormEnvironment = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      symLookupInFormEnvironment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      symAddToFormEnvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      symAndroidLogForm = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassName1 = new FString("com.google.appinventor.components.runtime.Notifier");
-      symOnDisconnect = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
-      symNetwork1OnDisconnect = (SimpleSymbol)new SimpleSymbol("Network1$OnDisconnect").readResolve();
-      symText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      listSymbol = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      anySymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      componentSymbol = (SimpleSymbol)new SimpleSymbol("component").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      notifier2Type2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier2Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      onDisconnectSymbol = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
+      network1OnDisconnectSymbol = (SimpleSymbol)new SimpleSymbol("Network1$OnDisconnect").readResolve();
+      textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Argument type lists give one type for each argument of a component call. This one has
       // three text entries, for the message, title and button text given to ShowMessageDialog. The
       // count must equal the number of arguments passed.
-      onDisconnectArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1527980), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1527975), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1527969);
-      networkClassName1 = new FString("com.google.appinventor.components.runtime.Network");
-      networkClassName2 = new FString("com.google.appinventor.components.runtime.Network");
-      notifierClassName3 = new FString("com.google.appinventor.components.runtime.Notifier");
+      disconnectDialogTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1527980), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1527975), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1527969);
+      network1Type2 = new FString("com.google.appinventor.components.runtime.Network");
+      network1Type = new FString("com.google.appinventor.components.runtime.Network");
+      notifier1Type2 = new FString("com.google.appinventor.components.runtime.Notifier");
       // The two-word form with a zero high word keeps the value positive: {-1, 0} is 4294967295,
       // not -1.
-      notifierTitleColor = IntNum.make(new int[] { -12303292, 0 });
-      symTitleColor = (SimpleSymbol)new SimpleSymbol("TitleColor").readResolve();
-      notifierTextColor = IntNum.make(new int[] { -10453621, 0 });
-      symLightTheme = (SimpleSymbol)new SimpleSymbol("LightTheme").readResolve();
-      notifierClassName4 = new FString("com.google.appinventor.components.runtime.Notifier");
-      symTimer = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
-      symClock1Timer = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
-      clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
-      symTimerInterval = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
-      symTimerAlwaysFires = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
-      clockClassName1 = new FString("com.google.appinventor.components.runtime.Clock");
-      animationUtilClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-      animationUtilClassName1 = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-      symFabClick = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
-      symNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      notifier1TitleColor = IntNum.make(new int[] { -12303292, 0 });
+      titleColorSymbol = (SimpleSymbol)new SimpleSymbol("TitleColor").readResolve();
+      notifier1TextColor = IntNum.make(new int[] { -10453621, 0 });
+      lightThemeSymbol = (SimpleSymbol)new SimpleSymbol("LightTheme").readResolve();
+      notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      timerSymbol = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+      clock1TimerSymbol = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
+      clock1Type2 = new FString("com.google.appinventor.components.runtime.Clock");
+      timerIntervalSymbol = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
+      timerAlwaysFiresSymbol = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+      animationUtil1Type2 = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+      animationUtil1Type = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+      floatingActionButton1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+      numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // A component and four numbers, matching the five-element list built for OvershootHorizontal
       // when leaving fullscreen.
-      fabShowArgTypes = PairWithPosition.make(symComponent, PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381947), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381940), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381933), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381926), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381915);
-      componentArgTypes1 = PairWithPosition.make(symComponent, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381889);
-      anyArgTypes1 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381256), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381251);
-      symTimerEnabled = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
-      symClock1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+      showOvershootTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381947), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381940), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381933), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381926), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381915);
+      showRightPositionTypes = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381889);
+      fullscreenOnEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381256), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381251);
+      timerEnabledSymbol = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
+      clock1Symbol = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
       // A component and four numbers, matching the five-element list built for OvershootHorizontal
       // when entering fullscreen.
-      clockEnableArgTypes = PairWithPosition.make(symComponent, PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381080), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381073), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381066), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381059), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381048);
-      int300 = IntNum.make(300);
-      componentArgTypes2 = PairWithPosition.make(symComponent, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381025);
-      symGetRightPosition = (SimpleSymbol)new SimpleSymbol("GetRightPosition").readResolve();
-      symOvershootHorizontal = (SimpleSymbol)new SimpleSymbol("OvershootHorizontal").readResolve();
-      symAnimationUtil1 = (SimpleSymbol)new SimpleSymbol("Animation_Util1").readResolve();
-      symShowNavBar = (SimpleSymbol)new SimpleSymbol("ShowNavBar").readResolve();
-      symShowStatusBar = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
-      symVisible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      anyArgTypes2 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1380457), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1380452);
-      fabClassName1 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      symSize = (SimpleSymbol)new SimpleSymbol("Size").readResolve();
-      symMarginRight = (SimpleSymbol)new SimpleSymbol("MarginRight").readResolve();
-      symMarginBottom = (SimpleSymbol)new SimpleSymbol("MarginBottom").readResolve();
-      symIconName = (SimpleSymbol)new SimpleSymbol("IconName").readResolve();
-      colorFabBackground = IntNum.make(new int[] { -834762, 0 });
-      symFloatingActionButton1 = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1").readResolve();
-      fabClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      spaceViewClassName1 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      symSpace2 = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
-      spaceViewClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      symTintBlackClick = (SimpleSymbol)new SimpleSymbol("TintBlack$Click").readResolve();
-      colorBlackNav = IntNum.make(-16777216);
-      colorBlackStatus = IntNum.make(-16777216);
-      colorBlackBackground = IntNum.make(-16777216);
-      tintBlackCallLoc = PairWithPosition.make(symText, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1265815);
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
-      colorLightGray = IntNum.make(new int[] { -2457249, 0 });
-      colorDarkGray = IntNum.make(new int[] { -12303292, 0 });
-      fontSize20 = DFloNum.make(20);
-      colorWhite = IntNum.make(new int[] { -1, 0 });
-      symTintBlack = (SimpleSymbol)new SimpleSymbol("TintBlack").readResolve();
-      buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
-      symTintBluClick = (SimpleSymbol)new SimpleSymbol("TintBlu$Click").readResolve();
-      tintBluLoc1 = PairWithPosition.make(symList, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1164096);
-      anyArgTypes3 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1164073), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1164069), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1164064);
-      listArgTypes1 = PairWithPosition.make(symList, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163856);
-      anyArgTypes4 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163833), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163829), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163824);
-      symStatusBarColor = (SimpleSymbol)new SimpleSymbol("StatusBarColor").readResolve();
-      anyArgTypes5Loc = PairWithPosition.make(symList, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163620);
-      anyArgTypes5 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163597), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163593), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163588);
-      rgbBlue = IntNum.make(196);
-      rgbGreen = IntNum.make(59);
-      rgbRed = IntNum.make(42);
-      tintBluLoc2 = PairWithPosition.make(symText, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163407);
-      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
-      colorTouchBlu = IntNum.make(new int[] { -16537101, 0 });
-      symTouchColor = (SimpleSymbol)new SimpleSymbol("TouchColor").readResolve();
-      colorTextDark = IntNum.make(new int[] { -12627531, 0 });
-      symShape = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-      int40 = IntNum.make(40);
-      fontSize20b = DFloNum.make(20);
-      colorWhiteBlu = IntNum.make(new int[] { -1, 0 });
-      symTintBlu = (SimpleSymbol)new SimpleSymbol("TintBlu").readResolve();
-      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
-      symTxtDecClick = (SimpleSymbol)new SimpleSymbol("txtDec$Click").readResolve();
-      txtDecCallLoc = PairWithPosition.make(symText, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1061002);
-      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
-      fontSize12 = DFloNum.make(12);
+      hideOvershootTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381080), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381073), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381066), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381059), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381048);
+      num300 = IntNum.make(300);
+      hideRightPositionTypes = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1381025);
+      getRightPositionSymbol = (SimpleSymbol)new SimpleSymbol("GetRightPosition").readResolve();
+      overshootHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("OvershootHorizontal").readResolve();
+      animationUtil1Symbol = (SimpleSymbol)new SimpleSymbol("Animation_Util1").readResolve();
+      showNavBarSymbol = (SimpleSymbol)new SimpleSymbol("ShowNavBar").readResolve();
+      showStatusBarSymbol = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
+      visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      fullscreenOffEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1380457), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1380452);
+      floatingActionButton1Type2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      sizeSymbol = (SimpleSymbol)new SimpleSymbol("Size").readResolve();
+      marginRightSymbol = (SimpleSymbol)new SimpleSymbol("MarginRight").readResolve();
+      marginBottomSymbol = (SimpleSymbol)new SimpleSymbol("MarginBottom").readResolve();
+      iconNameSymbol = (SimpleSymbol)new SimpleSymbol("IconName").readResolve();
+      floatingActionButton1BackgroundColor = IntNum.make(new int[] { -834762, 0 });
+      floatingActionButton1Symbol = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1").readResolve();
+      floatingActionButton1Type = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      space2Type2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2Symbol = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
+      space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      tintBlackClickSymbol = (SimpleSymbol)new SimpleSymbol("TintBlack$Click").readResolve();
+      tintBlackNavigationBarColor = IntNum.make(-16777216);
+      tintBlackStatusBarColor = IntNum.make(-16777216);
+      tintBlackTitleBarColor = IntNum.make(-16777216);
+      tintBlackScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1265815);
+      tintBlackType2 = new FString("com.google.appinventor.components.runtime.Button");
+      tintBlackTouchColor = IntNum.make(new int[] { -2457249, 0 });
+      tintBlackTextColor = IntNum.make(new int[] { -12303292, 0 });
+      tintBlackFontSize = DFloNum.make(20);
+      tintBlackBackgroundColor = IntNum.make(new int[] { -1, 0 });
+      tintBlackSymbol = (SimpleSymbol)new SimpleSymbol("TintBlack").readResolve();
+      tintBlackType = new FString("com.google.appinventor.components.runtime.Button");
+      tintBluClickSymbol = (SimpleSymbol)new SimpleSymbol("TintBlu$Click").readResolve();
+      navigationBarColorTypes = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1164096);
+      navigationBarColorListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1164073), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1164069), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1164064);
+      statusBarColorTypes = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163856);
+      statusBarColorListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163833), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163829), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163824);
+      statusBarColorSymbol = (SimpleSymbol)new SimpleSymbol("StatusBarColor").readResolve();
+      titleBarColorTypes = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163620);
+      titleBarColorListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163597), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163593), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163588);
+      tintBluBlue = IntNum.make(196);
+      tintBluGreen = IntNum.make(59);
+      tintBluRed = IntNum.make(42);
+      tintBluScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1163407);
+      tintBluType2 = new FString("com.google.appinventor.components.runtime.Button");
+      tintBluTouchColor = IntNum.make(new int[] { -16537101, 0 });
+      touchColorSymbol = (SimpleSymbol)new SimpleSymbol("TouchColor").readResolve();
+      tintBluTextColor = IntNum.make(new int[] { -12627531, 0 });
+      shapeSymbol = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      num40 = IntNum.make(40);
+      tintBluFontSize = DFloNum.make(20);
+      tintBluBackgroundColor = IntNum.make(new int[] { -1, 0 });
+      tintBluSymbol = (SimpleSymbol)new SimpleSymbol("TintBlu").readResolve();
+      tintBluType = new FString("com.google.appinventor.components.runtime.Button");
+      txtDecClickSymbol = (SimpleSymbol)new SimpleSymbol("txtDec$Click").readResolve();
+      txtDecScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 1061002);
+      txtDecType2 = new FString("com.google.appinventor.components.runtime.Button");
+      txtDecFontSize = DFloNum.make(12);
       // 16777215 is 2^24 − 1, so the top byte is zero, unlike the two-word values whose top byte
       // is set.
-      colorWhiteDec = IntNum.make(16777215);
-      symTxtDec = (SimpleSymbol)new SimpleSymbol("txtDec").readResolve();
-      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
-      symTxtOrgClick = (SimpleSymbol)new SimpleSymbol("txtOrg$Click").readResolve();
-      txtOrgCallLoc = PairWithPosition.make(symText, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 991354);
-      buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
-      fontSize12b = DFloNum.make(12);
-      colorWhiteOrg = IntNum.make(16777215);
-      symTxtOrg = (SimpleSymbol)new SimpleSymbol("txtOrg").readResolve();
-      buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
-      symTxtIncClick = (SimpleSymbol)new SimpleSymbol("txtInc$Click").readResolve();
-      txtIncCallLoc = PairWithPosition.make(symText, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 921738);
-      buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
-      fontSize12c = DFloNum.make(12);
-      colorWhiteInc = IntNum.make(16777215);
-      symTxtInc = (SimpleSymbol)new SimpleSymbol("txtInc").readResolve();
-      buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      colorWhiteHA5 = IntNum.make(16777215);
-      symHorizontalArrangement5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      horizontalClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cardViewClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      int20 = IntNum.make(20);
-      colorCard1 = IntNum.make(new int[] { -1565085, 0 });
-      symCardView1 = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
-      cardViewClassName1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      horizontalClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      colorHorizontal4 = IntNum.make(new int[] { -526345, 0 });
-      symHorizontalArrangement4 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      horizontalClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symProgressChanged = (SimpleSymbol)new SimpleSymbol("ProgressChanged").readResolve();
-      symWebViewer1ProgressChanged = (SimpleSymbol)new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
-      symDismissSpinningProgress = (SimpleSymbol)new SimpleSymbol("DismissSpinningProgress").readResolve();
-      anyArgTypes6 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651612), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651607);
-      int100 = IntNum.make(100);
-      symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      loadingArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symText, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651503), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651495), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651490), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651484);
-      symShowSpinningProgress = (SimpleSymbol)new SimpleSymbol("ShowSpinningProgress").readResolve();
-      symNotifier2 = (SimpleSymbol)new SimpleSymbol("Notifier2").readResolve();
-      anyArgTypes7 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651362), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651357);
-      symProgress = (SimpleSymbol)new SimpleSymbol("$progress").readResolve();
-      symPageLoaded = (SimpleSymbol)new SimpleSymbol("PageLoaded").readResolve();
-      symWebViewer1PageLoaded = (SimpleSymbol)new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
-      evaluateJsLoc1 = PairWithPosition.make(symText, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 643200);
-      symEvaluateJS = (SimpleSymbol)new SimpleSymbol("EvaluateJS").readResolve();
-      webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      symZoomDisplay = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
-      symHomeUrl = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
-      symDesktopMode = (SimpleSymbol)new SimpleSymbol("DesktopMode").readResolve();
-      webViewerClassName1 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      symVerticalArrangement1 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      verticalClassName1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      colorWhiteLabel = IntNum.make(new int[] { -1, 0 });
-      int7 = IntNum.make(7);
-      fontSize22 = DFloNum.make(22);
-      symLabel1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
-      symCardView2Click = (SimpleSymbol)new SimpleSymbol("Card_View2$Click").readResolve();
-      symReload = (SimpleSymbol)new SimpleSymbol("Reload").readResolve();
-      cardViewClassName3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      int54 = IntNum.make(54);
-      int46 = IntNum.make(46);
-      symFullClickable = (SimpleSymbol)new SimpleSymbol("FullClickable").readResolve();
-      symElevation = (SimpleSymbol)new SimpleSymbol("Elevation").readResolve();
-      int10 = IntNum.make(10);
-      symCornerRadius = (SimpleSymbol)new SimpleSymbol("CornerRadius").readResolve();
-      int4 = IntNum.make(4);
-      symContentPaddingTop = (SimpleSymbol)new SimpleSymbol("ContentPaddingTop").readResolve();
-      symContentPaddingRight = (SimpleSymbol)new SimpleSymbol("ContentPaddingRight").readResolve();
-      symContentPaddingLeft = (SimpleSymbol)new SimpleSymbol("ContentPaddingLeft").readResolve();
-      int0 = IntNum.make(0);
-      symContentPaddingBottom = (SimpleSymbol)new SimpleSymbol("ContentPaddingBottom").readResolve();
-      colorWhiteCard2 = IntNum.make(16777215);
-      symCardView2 = (SimpleSymbol)new SimpleSymbol("Card_View2").readResolve();
-      cardViewClassName4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
-      colorWhiteTitle = IntNum.make(new int[] { -1, 0 });
-      symTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      symMarquee = (SimpleSymbol)new SimpleSymbol("Marquee").readResolve();
-      symFontTypefaceImport = (SimpleSymbol)new SimpleSymbol("FontTypefaceImport").readResolve();
-      fontSize18 = DFloNum.make(18);
-      labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symHorizontalArrangement3 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      horizontalClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      symBackBtnClick = (SimpleSymbol)new SimpleSymbol("BackBtn$Click").readResolve();
-      buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
-      symTextProp = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      int50 = IntNum.make(50);
-      int6 = IntNum.make(6);
-      symFontTypeface = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
-      fontSize24 = DFloNum.make(24);
-      symFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      symBorderShadow = (SimpleSymbol)new SimpleSymbol("BorderShadow").readResolve();
-      colorWhiteBack = IntNum.make(16777215);
-      symBackBtn = (SimpleSymbol)new SimpleSymbol("BackBtn").readResolve();
-      buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // -2 is the platform's fill-parent length. Any Width or Height given lengthFill stretches to
+      txtDecBackgroundColor = IntNum.make(16777215);
+      txtDecSymbol = (SimpleSymbol)new SimpleSymbol("txtDec").readResolve();
+      txtDecType = new FString("com.google.appinventor.components.runtime.Button");
+      txtOrgClickSymbol = (SimpleSymbol)new SimpleSymbol("txtOrg$Click").readResolve();
+      txtOrgScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 991354);
+      txtOrgType2 = new FString("com.google.appinventor.components.runtime.Button");
+      txtOrgFontSize = DFloNum.make(12);
+      txtOrgBackgroundColor = IntNum.make(16777215);
+      txtOrgSymbol = (SimpleSymbol)new SimpleSymbol("txtOrg").readResolve();
+      txtOrgType = new FString("com.google.appinventor.components.runtime.Button");
+      txtIncClickSymbol = (SimpleSymbol)new SimpleSymbol("txtInc$Click").readResolve();
+      txtIncScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 921738);
+      txtIncType2 = new FString("com.google.appinventor.components.runtime.Button");
+      txtIncFontSize = DFloNum.make(12);
+      txtIncBackgroundColor = IntNum.make(16777215);
+      txtIncSymbol = (SimpleSymbol)new SimpleSymbol("txtInc").readResolve();
+      txtIncType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement5Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5BackgroundColor = IntNum.make(16777215);
+      horizontalArrangement5Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      cardView1Type2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView1CornerRadius = IntNum.make(20);
+      cardView1BackgroundColor = IntNum.make(new int[] { -1565085, 0 });
+      cardView1Symbol = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
+      cardView1Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangement4Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4BackgroundColor = IntNum.make(new int[] { -526345, 0 });
+      horizontalArrangement4Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      progressChangedSymbol = (SimpleSymbol)new SimpleSymbol("ProgressChanged").readResolve();
+      webViewer1ProgressChangedSymbol = (SimpleSymbol)new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
+      dismissSpinningProgressSymbol = (SimpleSymbol)new SimpleSymbol("DismissSpinningProgress").readResolve();
+      progressLoadedEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651612), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651607);
+      num100 = IntNum.make(100);
+      booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      loadingDialogTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651503), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651495), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651490), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651484);
+      showSpinningProgressSymbol = (SimpleSymbol)new SimpleSymbol("ShowSpinningProgress").readResolve();
+      notifier2Symbol = (SimpleSymbol)new SimpleSymbol("Notifier2").readResolve();
+      progressLoadingEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651362), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 651357);
+      progressSymbol = (SimpleSymbol)new SimpleSymbol("$progress").readResolve();
+      pageLoadedSymbol = (SimpleSymbol)new SimpleSymbol("PageLoaded").readResolve();
+      webViewer1PageLoadedSymbol = (SimpleSymbol)new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
+      pageLoadedSizeScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 643200);
+      evaluateJsSymbol = (SimpleSymbol)new SimpleSymbol("EvaluateJS").readResolve();
+      webViewer1Type2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      zoomDisplaySymbol = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
+      homeUrlSymbol = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
+      desktopModeSymbol = (SimpleSymbol)new SimpleSymbol("DesktopMode").readResolve();
+      webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      verticalArrangement1Type2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label1Type2 = new FString("com.google.appinventor.components.runtime.Label");
+      label1TextColor = IntNum.make(new int[] { -1, 0 });
+      label1FontTypeface = IntNum.make(7);
+      label1FontSize = DFloNum.make(22);
+      label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      cardView2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Card_View2$Click").readResolve();
+      reloadSymbol = (SimpleSymbol)new SimpleSymbol("Reload").readResolve();
+      cardView2Type2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      num54 = IntNum.make(54);
+      num46 = IntNum.make(46);
+      fullClickableSymbol = (SimpleSymbol)new SimpleSymbol("FullClickable").readResolve();
+      elevationSymbol = (SimpleSymbol)new SimpleSymbol("Elevation").readResolve();
+      num10 = IntNum.make(10);
+      cornerRadiusSymbol = (SimpleSymbol)new SimpleSymbol("CornerRadius").readResolve();
+      num4 = IntNum.make(4);
+      contentPaddingTopSymbol = (SimpleSymbol)new SimpleSymbol("ContentPaddingTop").readResolve();
+      contentPaddingRightSymbol = (SimpleSymbol)new SimpleSymbol("ContentPaddingRight").readResolve();
+      contentPaddingLeftSymbol = (SimpleSymbol)new SimpleSymbol("ContentPaddingLeft").readResolve();
+      num0 = IntNum.make(0);
+      contentPaddingBottomSymbol = (SimpleSymbol)new SimpleSymbol("ContentPaddingBottom").readResolve();
+      cardView2BackgroundColor = IntNum.make(16777215);
+      cardView2Symbol = (SimpleSymbol)new SimpleSymbol("Card_View2").readResolve();
+      cardView2Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      titleType2 = new FString("com.google.appinventor.components.runtime.Label");
+      titleTextColor = IntNum.make(new int[] { -1, 0 });
+      textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      marqueeSymbol = (SimpleSymbol)new SimpleSymbol("Marquee").readResolve();
+      fontTypefaceImportSymbol = (SimpleSymbol)new SimpleSymbol("FontTypefaceImport").readResolve();
+      titleFontSize = DFloNum.make(18);
+      titleType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      backBtnClickSymbol = (SimpleSymbol)new SimpleSymbol("BackBtn$Click").readResolve();
+      backBtnType2 = new FString("com.google.appinventor.components.runtime.Button");
+      textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      num50 = IntNum.make(50);
+      num6 = IntNum.make(6);
+      fontTypefaceSymbol = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
+      backBtnFontSize = DFloNum.make(24);
+      fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      borderShadowSymbol = (SimpleSymbol)new SimpleSymbol("BorderShadow").readResolve();
+      backBtnBackgroundColor = IntNum.make(16777215);
+      backBtnSymbol = (SimpleSymbol)new SimpleSymbol("BackBtn").readResolve();
+      backBtnType = new FString("com.google.appinventor.components.runtime.Button");
+      titleBarType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // -2 is the platform's fill-parent length. Any Width or Height given fillParent stretches to
       // its container.
-      lengthFill = IntNum.make(-2);
-      symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      int56 = IntNum.make(56);
-      symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      colorTitleBar = IntNum.make(new int[] { -14009404, 0 });
-      symBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      int2 = IntNum.make(2);
-      symAlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      symTitleBar = (SimpleSymbol)new SimpleSymbol("TitleBar").readResolve();
-      horizontalClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symBackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      symRegDetailsBackPressed = (SimpleSymbol)new SimpleSymbol("RegDetails$BackPressed").readResolve();
-      symClearCookies = (SimpleSymbol)new SimpleSymbol("ClearCookies").readResolve();
-      symClearCaches = (SimpleSymbol)new SimpleSymbol("ClearCaches").readResolve();
-      symInitialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      symRegDetailsInitialize = (SimpleSymbol)new SimpleSymbol("RegDetails$Initialize").readResolve();
-      initErrorArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 94604), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 94599), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 94593);
-      symShowMessageDialog = (SimpleSymbol)new SimpleSymbol("ShowMessageDialog").readResolve();
-      symNotifier1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      anyArgTypes8 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 94421), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 94416);
-      symIsConnected = (SimpleSymbol)new SimpleSymbol("IsConnected").readResolve();
-      symNetwork1 = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
-      symEnableJavaScript = (SimpleSymbol)new SimpleSymbol("EnableJavaScript").readResolve();
-      symWebViewer1 = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
-      symTitleVisible = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      symTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      symSplashIcon = (SimpleSymbol)new SimpleSymbol("SplashIcon").readResolve();
-      colorPrimaryDark = IntNum.make(new int[] { -14009404, 0 });
-      symPrimaryColorDark = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      colorPrimary = IntNum.make(new int[] { -14009404, 0 });
-      symPrimaryColor = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      colorNavigationBar = IntNum.make(new int[] { -14009404, 0 });
-      symNavigationBarColor = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
-      symAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      int3 = IntNum.make(3);
-      symAlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      colorAccent = IntNum.make(new int[] { -14575886, 0 });
-      symAccentColor = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-      symFullscreenMode = (SimpleSymbol)new SimpleSymbol("g$fullscreen_mode").readResolve();
-      symNullValue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      symGetMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      symRegDetails = (SimpleSymbol)new SimpleSymbol("RegDetails").readResolve();
+      fillParent = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      num56 = IntNum.make(56);
+      heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      titleBarBackgroundColor = IntNum.make(new int[] { -14009404, 0 });
+      backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      num2 = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      titleBarSymbol = (SimpleSymbol)new SimpleSymbol("TitleBar").readResolve();
+      titleBarType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      regDetailsBackPressedSymbol = (SimpleSymbol)new SimpleSymbol("RegDetails$BackPressed").readResolve();
+      clearCookiesSymbol = (SimpleSymbol)new SimpleSymbol("ClearCookies").readResolve();
+      clearCachesSymbol = (SimpleSymbol)new SimpleSymbol("ClearCaches").readResolve();
+      initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      regDetailsInitializeSymbol = (SimpleSymbol)new SimpleSymbol("RegDetails$Initialize").readResolve();
+      initializeDialogTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 94604), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 94599), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 94593);
+      showMessageDialogSymbol = (SimpleSymbol)new SimpleSymbol("ShowMessageDialog").readResolve();
+      notifier1Symbol = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      initializeEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 94421), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/sample_user/BanglarBhumi2/RegDetails.yail", 94416);
+      isConnectedSymbol = (SimpleSymbol)new SimpleSymbol("IsConnected").readResolve();
+      network1Symbol = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
+      enableJavaScriptSymbol = (SimpleSymbol)new SimpleSymbol("EnableJavaScript").readResolve();
+      webViewer1Symbol = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
+      titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      splashIconSymbol = (SimpleSymbol)new SimpleSymbol("SplashIcon").readResolve();
+      primaryColorDark = IntNum.make(new int[] { -14009404, 0 });
+      primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColor = IntNum.make(new int[] { -14009404, 0 });
+      primaryColorSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+      navigationBarColor = IntNum.make(new int[] { -14009404, 0 });
+      navigationBarColorSymbol = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
+      appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      num3 = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      accentColor = IntNum.make(new int[] { -14575886, 0 });
+      accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+      fullscreenModeSymbol = (SimpleSymbol)new SimpleSymbol("g$fullscreen_mode").readResolve();
+      theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      regDetailsSymbol = (SimpleSymbol)new SimpleSymbol("RegDetails").readResolve();
     }
     catch (Throwable ex)
     {
@@ -577,52 +577,52 @@ public class RegDetails extends Form implements Runnable
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public Environment form$Mnenvironment;
-  static ModuleMethod nullValueThunk;
-  static ModuleMethod formPropsThunk;
-  static ModuleMethod fullscreenFalseThunk;
+  static ModuleMethod theNullValueMethod;
+  static ModuleMethod formPropertiesMethod;
+  static ModuleMethod fullscreenFalseMethod;
   public Boolean $Stdebug$Mnform$St;
-  static ModuleMethod titleBarProps;
-  static ModuleMethod titleBarProps2;
-  static ModuleMethod backBtnProps;
-  static ModuleMethod backBtnProps2;
-  static ModuleMethod horizontalArrangement3Props;
-  static ModuleMethod horizontalArrangement3Props2;
-  static ModuleMethod titleProps;
-  static ModuleMethod titleProps2;
-  static ModuleMethod cardView2Props;
-  static ModuleMethod cardView2Props2;
-  static ModuleMethod label1Props;
-  static ModuleMethod label1Props2;
-  static ModuleMethod verticalArrangement1Props;
-  static ModuleMethod verticalArrangement1Props2;
-  static ModuleMethod webViewer1Props;
-  static ModuleMethod webViewer1Props2;
-  static ModuleMethod horizontalArrangement4Props;
-  static ModuleMethod horizontalArrangement4Props2;
-  static ModuleMethod cardView1Props;
-  static ModuleMethod cardView1Props2;
-  static ModuleMethod horizontalArrangement5Props;
-  static ModuleMethod horizontalArrangement5Props2;
-  static ModuleMethod txtIncProps;
-  static ModuleMethod txtIncProps2;
-  static ModuleMethod txtOrgProps;
-  static ModuleMethod txtOrgProps2;
-  static ModuleMethod txtDecProps;
-  static ModuleMethod txtDecProps2;
-  static ModuleMethod tintBluProps;
-  static ModuleMethod tintBluProps2;
-  static ModuleMethod tintBlackProps;
-  static ModuleMethod tintBlackProps2;
-  static ModuleMethod space2Props;
-  static ModuleMethod space2Props2;
-  static ModuleMethod fabProps;
-  static ModuleMethod fabProps2;
-  static ModuleMethod clock1Props;
-  static ModuleMethod clock1Props2;
-  static ModuleMethod notifier1Props;
-  static ModuleMethod notifier1Props2;
-  static ModuleMethod notifier2Props;
-  static ModuleMethod notifier2Props2;
+  static ModuleMethod titleBarPropsMethod;
+  static ModuleMethod titleBarProps2Method;
+  static ModuleMethod backBtnPropsMethod;
+  static ModuleMethod backBtnProps2Method;
+  static ModuleMethod horizontalArrangement3PropsMethod;
+  static ModuleMethod horizontalArrangement3Props2Method;
+  static ModuleMethod titlePropsMethod;
+  static ModuleMethod titleProps2Method;
+  static ModuleMethod cardView2PropsMethod;
+  static ModuleMethod cardView2Props2Method;
+  static ModuleMethod label1PropsMethod;
+  static ModuleMethod label1Props2Method;
+  static ModuleMethod verticalArrangement1PropsMethod;
+  static ModuleMethod verticalArrangement1Props2Method;
+  static ModuleMethod web_Viewer1PropsMethod;
+  static ModuleMethod web_Viewer1Props2Method;
+  static ModuleMethod horizontalArrangement4PropsMethod;
+  static ModuleMethod horizontalArrangement4Props2Method;
+  static ModuleMethod cardView1PropsMethod;
+  static ModuleMethod cardView1Props2Method;
+  static ModuleMethod horizontalArrangement5PropsMethod;
+  static ModuleMethod horizontalArrangement5Props2Method;
+  static ModuleMethod txtIncPropsMethod;
+  static ModuleMethod txtIncProps2Method;
+  static ModuleMethod txtOrgPropsMethod;
+  static ModuleMethod txtOrgProps2Method;
+  static ModuleMethod txtDecPropsMethod;
+  static ModuleMethod txtDecProps2Method;
+  static ModuleMethod tintBluPropsMethod;
+  static ModuleMethod tintBluProps2Method;
+  static ModuleMethod tintBlackPropsMethod;
+  static ModuleMethod tintBlackProps2Method;
+  static ModuleMethod space2PropsMethod;
+  static ModuleMethod space2Props2Method;
+  static ModuleMethod floatingActionButton1PropsMethod;
+  static ModuleMethod floatingActionButton1Props2Method;
+  static ModuleMethod clock1PropsMethod;
+  static ModuleMethod clock1Props2Method;
+  static ModuleMethod notifier1PropsMethod;
+  static ModuleMethod notifier1Props2Method;
+  static ModuleMethod notifier2PropsMethod;
+  static ModuleMethod notifier2Props2Method;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -691,84 +691,84 @@ public class RegDetails extends Form implements Runnable
     frame.$main = this;
     // 4097 is (1 << 12) | 1, exactly one argument. 8194 means exactly two, 8193 one or two, 16388
     // exactly four, and 0 no arguments.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Thunk that supplies the value of *the-null-value*, queued as a global in $define.
     ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-    nullValueThunk = nullThunk;
+    theNullValueMethod = nullThunk;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    fullscreenFalseThunk = new ModuleMethod(frame, 17, null, 0);
-    formPropsThunk = new ModuleMethod(frame, 18, null, 0);
-    RegDetails$Initialize = new ModuleMethod(frame, 19, symRegDetailsInitialize, 0);
-    RegDetails$BackPressed = new ModuleMethod(frame, 20, symRegDetailsBackPressed, 0);
-    titleBarProps = new ModuleMethod(frame, 21, null, 0);
-    titleBarProps2 = new ModuleMethod(frame, 22, null, 0);
-    backBtnProps = new ModuleMethod(frame, 23, null, 0);
-    backBtnProps2 = new ModuleMethod(frame, 24, null, 0);
-    BackBtn$Click = new ModuleMethod(frame, 25, symBackBtnClick, 0);
-    horizontalArrangement3Props = new ModuleMethod(frame, 26, null, 0);
-    horizontalArrangement3Props2 = new ModuleMethod(frame, 27, null, 0);
-    titleProps = new ModuleMethod(frame, 28, null, 0);
-    titleProps2 = new ModuleMethod(frame, 29, null, 0);
-    cardView2Props = new ModuleMethod(frame, 30, null, 0);
-    cardView2Props2 = new ModuleMethod(frame, 31, null, 0);
-    Card_View2$Click = new ModuleMethod(frame, 32, symCardView2Click, 0);
-    label1Props = new ModuleMethod(frame, 33, null, 0);
-    label1Props2 = new ModuleMethod(frame, 34, null, 0);
-    verticalArrangement1Props = new ModuleMethod(frame, 35, null, 0);
-    verticalArrangement1Props2 = new ModuleMethod(frame, 36, null, 0);
-    webViewer1Props = new ModuleMethod(frame, 37, null, 0);
-    webViewer1Props2 = new ModuleMethod(frame, 38, null, 0);
-    Web_Viewer1$PageLoaded = new ModuleMethod(frame, 39, symWebViewer1PageLoaded, 0);
+    fullscreenFalseMethod = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesMethod = new ModuleMethod(frame, 18, null, 0);
+    RegDetails$Initialize = new ModuleMethod(frame, 19, regDetailsInitializeSymbol, 0);
+    RegDetails$BackPressed = new ModuleMethod(frame, 20, regDetailsBackPressedSymbol, 0);
+    titleBarPropsMethod = new ModuleMethod(frame, 21, null, 0);
+    titleBarProps2Method = new ModuleMethod(frame, 22, null, 0);
+    backBtnPropsMethod = new ModuleMethod(frame, 23, null, 0);
+    backBtnProps2Method = new ModuleMethod(frame, 24, null, 0);
+    BackBtn$Click = new ModuleMethod(frame, 25, backBtnClickSymbol, 0);
+    horizontalArrangement3PropsMethod = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement3Props2Method = new ModuleMethod(frame, 27, null, 0);
+    titlePropsMethod = new ModuleMethod(frame, 28, null, 0);
+    titleProps2Method = new ModuleMethod(frame, 29, null, 0);
+    cardView2PropsMethod = new ModuleMethod(frame, 30, null, 0);
+    cardView2Props2Method = new ModuleMethod(frame, 31, null, 0);
+    Card_View2$Click = new ModuleMethod(frame, 32, cardView2ClickSymbol, 0);
+    label1PropsMethod = new ModuleMethod(frame, 33, null, 0);
+    label1Props2Method = new ModuleMethod(frame, 34, null, 0);
+    verticalArrangement1PropsMethod = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1Props2Method = new ModuleMethod(frame, 36, null, 0);
+    web_Viewer1PropsMethod = new ModuleMethod(frame, 37, null, 0);
+    web_Viewer1Props2Method = new ModuleMethod(frame, 38, null, 0);
+    Web_Viewer1$PageLoaded = new ModuleMethod(frame, 39, webViewer1PageLoadedSymbol, 0);
     // The only event handler taking an argument, since ProgressChanged passes the progress value.
     // 4097 allows exactly one.
-    Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 40, symWebViewer1ProgressChanged, 4097);
-    horizontalArrangement4Props = new ModuleMethod(frame, 41, null, 0);
-    horizontalArrangement4Props2 = new ModuleMethod(frame, 42, null, 0);
-    cardView1Props = new ModuleMethod(frame, 43, null, 0);
-    cardView1Props2 = new ModuleMethod(frame, 44, null, 0);
-    horizontalArrangement5Props = new ModuleMethod(frame, 45, null, 0);
-    horizontalArrangement5Props2 = new ModuleMethod(frame, 46, null, 0);
-    txtIncProps = new ModuleMethod(frame, 47, null, 0);
-    txtIncProps2 = new ModuleMethod(frame, 48, null, 0);
-    txtInc$Click = new ModuleMethod(frame, 49, symTxtIncClick, 0);
-    txtOrgProps = new ModuleMethod(frame, 50, null, 0);
-    txtOrgProps2 = new ModuleMethod(frame, 51, null, 0);
-    txtOrg$Click = new ModuleMethod(frame, 52, symTxtOrgClick, 0);
-    txtDecProps = new ModuleMethod(frame, 53, null, 0);
-    txtDecProps2 = new ModuleMethod(frame, 54, null, 0);
-    txtDec$Click = new ModuleMethod(frame, 55, symTxtDecClick, 0);
-    tintBluProps = new ModuleMethod(frame, 56, null, 0);
-    tintBluProps2 = new ModuleMethod(frame, 57, null, 0);
-    TintBlu$Click = new ModuleMethod(frame, 58, symTintBluClick, 0);
-    tintBlackProps = new ModuleMethod(frame, 59, null, 0);
-    tintBlackProps2 = new ModuleMethod(frame, 60, null, 0);
-    TintBlack$Click = new ModuleMethod(frame, 61, symTintBlackClick, 0);
-    space2Props = new ModuleMethod(frame, 62, null, 0);
-    space2Props2 = new ModuleMethod(frame, 63, null, 0);
-    fabProps = new ModuleMethod(frame, 64, null, 0);
-    fabProps2 = new ModuleMethod(frame, 65, null, 0);
-    Floating_Action_Button1$Click = new ModuleMethod(frame, 66, symFabClick, 0);
-    clock1Props = new ModuleMethod(frame, 67, null, 0);
-    clock1Props2 = new ModuleMethod(frame, 68, null, 0);
-    Clock1$Timer = new ModuleMethod(frame, 69, symClock1Timer, 0);
-    notifier1Props = new ModuleMethod(frame, 70, null, 0);
-    notifier1Props2 = new ModuleMethod(frame, 71, null, 0);
-    Network1$OnDisconnect = new ModuleMethod(frame, 72, symNetwork1OnDisconnect, 0);
-    notifier2Props = new ModuleMethod(frame, 73, null, 0);
-    notifier2Props2 = new ModuleMethod(frame, 74, null, 0);
+    Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 40, webViewer1ProgressChangedSymbol, 4097);
+    horizontalArrangement4PropsMethod = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement4Props2Method = new ModuleMethod(frame, 42, null, 0);
+    cardView1PropsMethod = new ModuleMethod(frame, 43, null, 0);
+    cardView1Props2Method = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement5PropsMethod = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement5Props2Method = new ModuleMethod(frame, 46, null, 0);
+    txtIncPropsMethod = new ModuleMethod(frame, 47, null, 0);
+    txtIncProps2Method = new ModuleMethod(frame, 48, null, 0);
+    txtInc$Click = new ModuleMethod(frame, 49, txtIncClickSymbol, 0);
+    txtOrgPropsMethod = new ModuleMethod(frame, 50, null, 0);
+    txtOrgProps2Method = new ModuleMethod(frame, 51, null, 0);
+    txtOrg$Click = new ModuleMethod(frame, 52, txtOrgClickSymbol, 0);
+    txtDecPropsMethod = new ModuleMethod(frame, 53, null, 0);
+    txtDecProps2Method = new ModuleMethod(frame, 54, null, 0);
+    txtDec$Click = new ModuleMethod(frame, 55, txtDecClickSymbol, 0);
+    tintBluPropsMethod = new ModuleMethod(frame, 56, null, 0);
+    tintBluProps2Method = new ModuleMethod(frame, 57, null, 0);
+    TintBlu$Click = new ModuleMethod(frame, 58, tintBluClickSymbol, 0);
+    tintBlackPropsMethod = new ModuleMethod(frame, 59, null, 0);
+    tintBlackProps2Method = new ModuleMethod(frame, 60, null, 0);
+    TintBlack$Click = new ModuleMethod(frame, 61, tintBlackClickSymbol, 0);
+    space2PropsMethod = new ModuleMethod(frame, 62, null, 0);
+    space2Props2Method = new ModuleMethod(frame, 63, null, 0);
+    floatingActionButton1PropsMethod = new ModuleMethod(frame, 64, null, 0);
+    floatingActionButton1Props2Method = new ModuleMethod(frame, 65, null, 0);
+    Floating_Action_Button1$Click = new ModuleMethod(frame, 66, floatingActionButton1ClickSymbol, 0);
+    clock1PropsMethod = new ModuleMethod(frame, 67, null, 0);
+    clock1Props2Method = new ModuleMethod(frame, 68, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 69, clock1TimerSymbol, 0);
+    notifier1PropsMethod = new ModuleMethod(frame, 70, null, 0);
+    notifier1Props2Method = new ModuleMethod(frame, 71, null, 0);
+    Network1$OnDisconnect = new ModuleMethod(frame, 72, network1OnDisconnectSymbol, 0);
+    notifier2PropsMethod = new ModuleMethod(frame, 73, null, 0);
+    notifier2Props2Method = new ModuleMethod(frame, 74, null, 0);
   }
   
   /**
@@ -783,11 +783,11 @@ public class RegDetails extends Form implements Runnable
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Two environments are kept. One holds components and handlers by symbol. The other, named
     // "RegDetails-global-vars", holds globals such as g$fullscreen_mode.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symRegDetails));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(symRegDetails), "-global-vars" });
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(regDetailsSymbol));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(regDetailsSymbol), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     RegDetails = null;
-    form$Mnname$Mnsymbol = symRegDetails;
+    form$Mnname$Mnsymbol = regDetailsSymbol;
     // Each queue starts empty. Every add-to call below puts its entry at the front.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -797,314 +797,314 @@ public class RegDetails extends Form implements Runnable
     // The fullscreen state is the text "false" or "true", not a boolean. The floating button's
     // handler compares against these exact strings.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFullscreenMode, "false"), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fullscreenModeSymbol, "false"), result);
     } else {
-      addToGlobalVars(symFullscreenMode, fullscreenFalseThunk);
+      addToGlobalVars(fullscreenModeSymbol, fullscreenFalseMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(symRegDetails, symAccentColor, colorAccent, symNumber);
-      runtime.setAndCoerceProperty$Ex(symRegDetails, symAlignHorizontal, int3, symNumber);
-      runtime.setAndCoerceProperty$Ex(symRegDetails, symAppName, "BanglarBhumi2", symText);
-      runtime.setAndCoerceProperty$Ex(symRegDetails, symNavigationBarColor, colorNavigationBar, symNumber);
-      runtime.setAndCoerceProperty$Ex(symRegDetails, symPrimaryColor, colorPrimary, symNumber);
-      runtime.setAndCoerceProperty$Ex(symRegDetails, symPrimaryColorDark, colorPrimaryDark, symNumber);
-      runtime.setAndCoerceProperty$Ex(symRegDetails, symSplashIcon, "SplashScreen2.png", symText);
-      runtime.setAndCoerceProperty$Ex(symRegDetails, symTitle, "Khatian and Plot Information", symText);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symRegDetails, symTitleVisible, Boolean.FALSE, symBoolean), result);
+      runtime.setAndCoerceProperty$Ex(regDetailsSymbol, accentColorSymbol, accentColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(regDetailsSymbol, alignHorizontalSymbol, num3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(regDetailsSymbol, appNameSymbol, "BanglarBhumi2", textSymbol);
+      runtime.setAndCoerceProperty$Ex(regDetailsSymbol, navigationBarColorSymbol, navigationBarColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(regDetailsSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(regDetailsSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(regDetailsSymbol, splashIconSymbol, "SplashScreen2.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(regDetailsSymbol, titleSymbol, "Khatian and Plot Information", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(regDetailsSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     }
     else
     {
       // Form properties are wrapped in a Promise so $define can force them once, after globals are
       // created and before components exist.
-      addToFormDoAfterCreation(new Promise(formPropsThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesMethod));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symRegDetailsInitialize, RegDetails$Initialize);
+      runtime.addToCurrentFormEnvironment(regDetailsInitializeSymbol, RegDetails$Initialize);
     } else {
       // Handlers are bound under names of the form Component$Event, such as RegDetails$Initialize.
       // lookupHandler must build the same names, or a dispatched event finds no handler.
-      addToFormEnvironment(symRegDetailsInitialize, RegDetails$Initialize);
+      addToFormEnvironment(regDetailsInitializeSymbol, RegDetails$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "RegDetails", "Initialize");
     } else {
-      addToEvents(symRegDetails, symInitialize);
+      addToEvents(regDetailsSymbol, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symRegDetailsBackPressed, RegDetails$BackPressed);
+      runtime.addToCurrentFormEnvironment(regDetailsBackPressedSymbol, RegDetails$BackPressed);
     } else {
-      addToFormEnvironment(symRegDetailsBackPressed, RegDetails$BackPressed);
+      addToFormEnvironment(regDetailsBackPressedSymbol, RegDetails$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "RegDetails", "BackPressed");
     } else {
-      addToEvents(symRegDetails, symBackPressed);
+      addToEvents(regDetailsSymbol, backPressedSymbol);
     }
     // The field is cleared here. $define later fills it by name through SlotSet, so the field name
     // must equal the component symbol.
     TitleBar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRegDetails, horizontalClassName8, symTitleBar, titleBarProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, titleBarType, titleBarSymbol, titleBarPropsMethod), result);
     } else {
       // A container must be queued before anything placed in it. $define creates components in
       // this order and looks up each container by symbol, so a child queued ahead of its parent
       // would get FALSE as its container.
-      addToComponents(symRegDetails, horizontalClassName7, symTitleBar, titleBarProps2);
+      addToComponents(regDetailsSymbol, titleBarType2, titleBarSymbol, titleBarProps2Method);
     }
     BackBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTitleBar, buttonClassName12, symBackBtn, backBtnProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, backBtnType, backBtnSymbol, backBtnPropsMethod), result);
     } else {
-      addToComponents(symTitleBar, buttonClassName11, symBackBtn, backBtnProps2);
+      addToComponents(titleBarSymbol, backBtnType2, backBtnSymbol, backBtnProps2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symBackBtnClick, BackBtn$Click);
+      runtime.addToCurrentFormEnvironment(backBtnClickSymbol, BackBtn$Click);
     } else {
-      addToFormEnvironment(symBackBtnClick, BackBtn$Click);
+      addToFormEnvironment(backBtnClickSymbol, BackBtn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BackBtn", "Click");
     } else {
-      addToEvents(symBackBtn, symClick);
+      addToEvents(backBtnSymbol, clickSymbol);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTitleBar, horizontalClassName6, symHorizontalArrangement3, horizontalArrangement3Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3PropsMethod), result);
     } else {
-      addToComponents(symTitleBar, horizontalClassName5, symHorizontalArrangement3, horizontalArrangement3Props2);
+      addToComponents(titleBarSymbol, horizontalArrangement3Type2, horizontalArrangement3Symbol, horizontalArrangement3Props2Method);
     }
     Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, labelClassName4, symTitle, titleProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, titleType, titleSymbol, titlePropsMethod), result);
     } else {
-      addToComponents(symHorizontalArrangement3, labelClassName3, symTitle, titleProps2);
+      addToComponents(horizontalArrangement3Symbol, titleType2, titleSymbol, titleProps2Method);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTitleBar, cardViewClassName4, symCardView2, cardView2Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, cardView2Type, cardView2Symbol, cardView2PropsMethod), result);
     } else {
-      addToComponents(symTitleBar, cardViewClassName3, symCardView2, cardView2Props2);
+      addToComponents(titleBarSymbol, cardView2Type2, cardView2Symbol, cardView2Props2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symCardView2Click, Card_View2$Click);
+      runtime.addToCurrentFormEnvironment(cardView2ClickSymbol, Card_View2$Click);
     } else {
-      addToFormEnvironment(symCardView2Click, Card_View2$Click);
+      addToFormEnvironment(cardView2ClickSymbol, Card_View2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View2", "Click");
     } else {
-      addToEvents(symCardView2, symClick);
+      addToEvents(cardView2Symbol, clickSymbol);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCardView2, labelClassName1, symLabel1, label1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label1Type, label1Symbol, label1PropsMethod), result);
     } else {
-      addToComponents(symCardView2, labelClassName2, symLabel1, label1Props2);
+      addToComponents(cardView2Symbol, label1Type2, label1Symbol, label1Props2Method);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRegDetails, verticalClassName1, symVerticalArrangement1, verticalArrangement1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1PropsMethod), result);
     } else {
-      addToComponents(symRegDetails, verticalClassName2, symVerticalArrangement1, verticalArrangement1Props2);
+      addToComponents(regDetailsSymbol, verticalArrangement1Type2, verticalArrangement1Symbol, verticalArrangement1Props2Method);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, webViewerClassName1, symWebViewer1, webViewer1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1Type, webViewer1Symbol, web_Viewer1PropsMethod), result);
     } else {
-      addToComponents(symVerticalArrangement1, webViewerClassName2, symWebViewer1, webViewer1Props2);
+      addToComponents(verticalArrangement1Symbol, webViewer1Type2, webViewer1Symbol, web_Viewer1Props2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symWebViewer1PageLoaded, Web_Viewer1$PageLoaded);
+      runtime.addToCurrentFormEnvironment(webViewer1PageLoadedSymbol, Web_Viewer1$PageLoaded);
     } else {
-      addToFormEnvironment(symWebViewer1PageLoaded, Web_Viewer1$PageLoaded);
+      addToFormEnvironment(webViewer1PageLoadedSymbol, Web_Viewer1$PageLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Web_Viewer1", "PageLoaded");
     } else {
-      addToEvents(symWebViewer1, symPageLoaded);
+      addToEvents(webViewer1Symbol, pageLoadedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symWebViewer1ProgressChanged, Web_Viewer1$ProgressChanged);
+      runtime.addToCurrentFormEnvironment(webViewer1ProgressChangedSymbol, Web_Viewer1$ProgressChanged);
     } else {
-      addToFormEnvironment(symWebViewer1ProgressChanged, Web_Viewer1$ProgressChanged);
+      addToFormEnvironment(webViewer1ProgressChangedSymbol, Web_Viewer1$ProgressChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Web_Viewer1", "ProgressChanged");
     } else {
-      addToEvents(symWebViewer1, symProgressChanged);
+      addToEvents(webViewer1Symbol, progressChangedSymbol);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalClassName4, symHorizontalArrangement4, horizontalArrangement4Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4PropsMethod), result);
     } else {
-      addToComponents(symVerticalArrangement1, horizontalClassName3, symHorizontalArrangement4, horizontalArrangement4Props2);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement4Type2, horizontalArrangement4Symbol, horizontalArrangement4Props2Method);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, cardViewClassName1, symCardView1, cardView1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardView1Type, cardView1Symbol, cardView1PropsMethod), result);
     } else {
-      addToComponents(symHorizontalArrangement4, cardViewClassName2, symCardView1, cardView1Props2);
+      addToComponents(horizontalArrangement4Symbol, cardView1Type2, cardView1Symbol, cardView1Props2Method);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCardView1, horizontalClassName2, symHorizontalArrangement5, horizontalArrangement5Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5PropsMethod), result);
     } else {
-      addToComponents(symCardView1, horizontalClassName1, symHorizontalArrangement5, horizontalArrangement5Props2);
+      addToComponents(cardView1Symbol, horizontalArrangement5Type2, horizontalArrangement5Symbol, horizontalArrangement5Props2Method);
     }
     txtInc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClassName10, symTxtInc, txtIncProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtIncType, txtIncSymbol, txtIncPropsMethod), result);
     } else {
-      addToComponents(symHorizontalArrangement5, buttonClassName9, symTxtInc, txtIncProps2);
+      addToComponents(horizontalArrangement5Symbol, txtIncType2, txtIncSymbol, txtIncProps2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symTxtIncClick, txtInc$Click);
+      runtime.addToCurrentFormEnvironment(txtIncClickSymbol, txtInc$Click);
     } else {
-      addToFormEnvironment(symTxtIncClick, txtInc$Click);
+      addToFormEnvironment(txtIncClickSymbol, txtInc$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "txtInc", "Click");
     } else {
-      addToEvents(symTxtInc, symClick);
+      addToEvents(txtIncSymbol, clickSymbol);
     }
     txtOrg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClassName8, symTxtOrg, txtOrgProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtOrgType, txtOrgSymbol, txtOrgPropsMethod), result);
     } else {
-      addToComponents(symHorizontalArrangement5, buttonClassName7, symTxtOrg, txtOrgProps2);
+      addToComponents(horizontalArrangement5Symbol, txtOrgType2, txtOrgSymbol, txtOrgProps2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symTxtOrgClick, txtOrg$Click);
+      runtime.addToCurrentFormEnvironment(txtOrgClickSymbol, txtOrg$Click);
     } else {
-      addToFormEnvironment(symTxtOrgClick, txtOrg$Click);
+      addToFormEnvironment(txtOrgClickSymbol, txtOrg$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "txtOrg", "Click");
     } else {
-      addToEvents(symTxtOrg, symClick);
+      addToEvents(txtOrgSymbol, clickSymbol);
     }
     txtDec = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClassName6, symTxtDec, txtDecProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtDecType, txtDecSymbol, txtDecPropsMethod), result);
     } else {
-      addToComponents(symHorizontalArrangement5, buttonClassName5, symTxtDec, txtDecProps2);
+      addToComponents(horizontalArrangement5Symbol, txtDecType2, txtDecSymbol, txtDecProps2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symTxtDecClick, txtDec$Click);
+      runtime.addToCurrentFormEnvironment(txtDecClickSymbol, txtDec$Click);
     } else {
-      addToFormEnvironment(symTxtDecClick, txtDec$Click);
+      addToFormEnvironment(txtDecClickSymbol, txtDec$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "txtDec", "Click");
     } else {
-      addToEvents(symTxtDec, symClick);
+      addToEvents(txtDecSymbol, clickSymbol);
     }
     TintBlu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClassName4, symTintBlu, tintBluProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBluType, tintBluSymbol, tintBluPropsMethod), result);
     } else {
-      addToComponents(symHorizontalArrangement4, buttonClassName3, symTintBlu, tintBluProps2);
+      addToComponents(horizontalArrangement4Symbol, tintBluType2, tintBluSymbol, tintBluProps2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symTintBluClick, TintBlu$Click);
+      runtime.addToCurrentFormEnvironment(tintBluClickSymbol, TintBlu$Click);
     } else {
-      addToFormEnvironment(symTintBluClick, TintBlu$Click);
+      addToFormEnvironment(tintBluClickSymbol, TintBlu$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TintBlu", "Click");
     } else {
-      addToEvents(symTintBlu, symClick);
+      addToEvents(tintBluSymbol, clickSymbol);
     }
     TintBlack = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClassName1, symTintBlack, tintBlackProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBlackType, tintBlackSymbol, tintBlackPropsMethod), result);
     } else {
-      addToComponents(symHorizontalArrangement4, buttonClassName2, symTintBlack, tintBlackProps2);
+      addToComponents(horizontalArrangement4Symbol, tintBlackType2, tintBlackSymbol, tintBlackProps2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symTintBlackClick, TintBlack$Click);
+      runtime.addToCurrentFormEnvironment(tintBlackClickSymbol, TintBlack$Click);
     } else {
-      addToFormEnvironment(symTintBlackClick, TintBlack$Click);
+      addToFormEnvironment(tintBlackClickSymbol, TintBlack$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TintBlack", "Click");
     } else {
-      addToEvents(symTintBlack, symClick);
+      addToEvents(tintBlackSymbol, clickSymbol);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, spaceViewClassName2, symSpace2, space2Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space2Type, space2Symbol, space2PropsMethod), result);
     } else {
-      addToComponents(symHorizontalArrangement4, spaceViewClassName1, symSpace2, space2Props2);
+      addToComponents(horizontalArrangement4Symbol, space2Type2, space2Symbol, space2Props2Method);
     }
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRegDetails, fabClassName2, symFloatingActionButton1, fabProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, floatingActionButton1Type, floatingActionButton1Symbol, floatingActionButton1PropsMethod), result);
     } else {
-      addToComponents(symRegDetails, fabClassName1, symFloatingActionButton1, fabProps2);
+      addToComponents(regDetailsSymbol, floatingActionButton1Type2, floatingActionButton1Symbol, floatingActionButton1Props2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symFabClick, Floating_Action_Button1$Click);
+      runtime.addToCurrentFormEnvironment(floatingActionButton1ClickSymbol, Floating_Action_Button1$Click);
     } else {
-      addToFormEnvironment(symFabClick, Floating_Action_Button1$Click);
+      addToFormEnvironment(floatingActionButton1ClickSymbol, Floating_Action_Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Floating_Action_Button1", "Click");
     } else {
-      addToEvents(symFloatingActionButton1, symClick);
+      addToEvents(floatingActionButton1Symbol, clickSymbol);
     }
     Animation_Util1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRegDetails, animationUtilClassName1, symAnimationUtil1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, animationUtil1Type, animationUtil1Symbol, Boolean.FALSE), result);
     } else {
       // FALSE in place of a property thunk, so $define skips the property pass for this component.
       // Network1 below is queued the same way.
-      addToComponents(symRegDetails, animationUtilClassName2, symAnimationUtil1, Boolean.FALSE);
+      addToComponents(regDetailsSymbol, animationUtil1Type2, animationUtil1Symbol, Boolean.FALSE);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRegDetails, clockClassName1, symClock1, clock1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, clock1Type, clock1Symbol, clock1PropsMethod), result);
     } else {
-      addToComponents(symRegDetails, clockClassName2, symClock1, clock1Props2);
+      addToComponents(regDetailsSymbol, clock1Type2, clock1Symbol, clock1Props2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     } else {
-      addToFormEnvironment(symClock1Timer, Clock1$Timer);
+      addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents(symClock1, symTimer);
+      addToEvents(clock1Symbol, timerSymbol);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRegDetails, notifierClassName4, symNotifier1, notifier1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, notifier1Type, notifier1Symbol, notifier1PropsMethod), result);
     } else {
-      addToComponents(symRegDetails, notifierClassName3, symNotifier1, notifier1Props2);
+      addToComponents(regDetailsSymbol, notifier1Type2, notifier1Symbol, notifier1Props2Method);
     }
     Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRegDetails, networkClassName2, symNetwork1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, network1Type, network1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(symRegDetails, networkClassName1, symNetwork1, Boolean.FALSE);
+      addToComponents(regDetailsSymbol, network1Type2, network1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symNetwork1OnDisconnect, Network1$OnDisconnect);
+      runtime.addToCurrentFormEnvironment(network1OnDisconnectSymbol, Network1$OnDisconnect);
     } else {
-      addToFormEnvironment(symNetwork1OnDisconnect, Network1$OnDisconnect);
+      addToFormEnvironment(network1OnDisconnectSymbol, Network1$OnDisconnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
     } else {
-      addToEvents(symNetwork1, symOnDisconnect);
+      addToEvents(network1Symbol, onDisconnectSymbol);
     }
     Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRegDetails, notifierClassName1, symNotifier2, notifier2Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, notifier2Type, notifier2Symbol, notifier2PropsMethod), result);
     } else {
-      addToComponents(symRegDetails, notifierClassName2, symNotifier2, notifier2Props2);
+      addToComponents(regDetailsSymbol, notifier2Type2, notifier2Symbol, notifier2Props2Method);
     }
     // Runs after every component and event of the screen has been declared.
     runtime.initRuntime();
@@ -1114,7 +1114,7 @@ public class RegDetails extends Form implements Runnable
    * Value thunk for g$fullscreen_mode. The text "false" is what the first click of the floating
    * button expects.
    */
-  static String lambda3()
+  static String fullscreenFalse()
   {
     return "false";
   }
@@ -1124,17 +1124,17 @@ public class RegDetails extends Form implements Runnable
    * REPL branch in run(), which sets the same values directly. TitleVisible is false because the
    * Title label in TitleBar shows the heading.
    */
-  static Object lambda4()
+  static Object formProperties()
   {
-    runtime.setAndCoerceProperty$Ex(symRegDetails, symAccentColor, colorAccent, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRegDetails, symAlignHorizontal, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRegDetails, symAppName, "BanglarBhumi2", symText);
-    runtime.setAndCoerceProperty$Ex(symRegDetails, symNavigationBarColor, colorNavigationBar, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRegDetails, symPrimaryColor, colorPrimary, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRegDetails, symPrimaryColorDark, colorPrimaryDark, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRegDetails, symSplashIcon, "SplashScreen2.png", symText);
-    runtime.setAndCoerceProperty$Ex(symRegDetails, symTitle, "Khatian and Plot Information", symText);
-    return runtime.setAndCoerceProperty$Ex(symRegDetails, symTitleVisible, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(regDetailsSymbol, accentColorSymbol, accentColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(regDetailsSymbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(regDetailsSymbol, appNameSymbol, "BanglarBhumi2", textSymbol);
+    runtime.setAndCoerceProperty$Ex(regDetailsSymbol, navigationBarColorSymbol, navigationBarColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(regDetailsSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(regDetailsSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(regDetailsSymbol, splashIconSymbol, "SplashScreen2.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(regDetailsSymbol, titleSymbol, "Khatian and Plot Information", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(regDetailsSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   /**
@@ -1144,9 +1144,9 @@ public class RegDetails extends Form implements Runnable
   public Object RegDetails$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symWebViewer1, symEnableJavaScript, Boolean.TRUE, symBoolean);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symNetwork1, symIsConnected, LList.Empty, LList.Empty), Boolean.FALSE), anyArgTypes8, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Cannot connect to server. Please check your connection.", "No Network", "Ok"), initErrorArgTypes)
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, enableJavaScriptSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty), Boolean.FALSE), initializeEqualTypes, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("Cannot connect to server. Please check your connection.", "No Network", "Ok"), initializeDialogTypes)
         : Values.empty;
   }
   
@@ -1157,51 +1157,51 @@ public class RegDetails extends Form implements Runnable
   public Object RegDetails$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(symWebViewer1, symClearCaches, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symWebViewer1, symClearCookies, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1Symbol, clearCachesSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1Symbol, clearCookiesSymbol, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   /**
-   * Same settings as lambda6. Every component has a pair of identical property thunks, and both
+   * Same settings as titleBarProps2. Every component has a pair of identical property thunks, and both
    * copies must be changed together.
    */
-  static Object lambda5()
+  static Object titleBarProps()
   {
-    runtime.setAndCoerceProperty$Ex(symTitleBar, symAlignVertical, int2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTitleBar, symBackgroundColor, colorTitleBar, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTitleBar, symHeight, int56, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTitleBar, symWidth, lengthFill, symNumber);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, backgroundColorSymbol, titleBarBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, heightSymbol, num56, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleBarSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda6()
+  static Object titleBarProps2()
   {
-    runtime.setAndCoerceProperty$Ex(symTitleBar, symAlignVertical, int2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTitleBar, symBackgroundColor, colorTitleBar, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTitleBar, symHeight, int56, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTitleBar, symWidth, lengthFill, symNumber);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, backgroundColorSymbol, titleBarBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, heightSymbol, num56, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleBarSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda7()
+  static Object backBtnProps()
   {
-    runtime.setAndCoerceProperty$Ex(symBackBtn, symBackgroundColor, colorWhiteBack, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBackBtn, symBorderShadow, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symBackBtn, symFontSize, fontSize24, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBackBtn, symFontTypeface, int6, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBackBtn, symHeight, int50, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBackBtn, symWidth, int50, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symBackBtn, symTextProp, "&#xf104;", symText);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, backgroundColorSymbol, backBtnBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, borderShadowSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontSizeSymbol, backBtnFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, heightSymbol, num50, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, widthSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backBtnSymbol, textPropertySymbol, "&#xf104;", textSymbol);
   }
   
-  static Object lambda8()
+  static Object backBtnProps2()
   {
-    runtime.setAndCoerceProperty$Ex(symBackBtn, symBackgroundColor, colorWhiteBack, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBackBtn, symBorderShadow, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symBackBtn, symFontSize, fontSize24, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBackBtn, symFontTypeface, int6, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBackBtn, symHeight, int50, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBackBtn, symWidth, int50, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symBackBtn, symTextProp, "&#xf104;", symText);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, backgroundColorSymbol, backBtnBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, borderShadowSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontSizeSymbol, backBtnFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, heightSymbol, num50, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, widthSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backBtnSymbol, textPropertySymbol, "&#xf104;", textSymbol);
   }
   
   /**
@@ -1211,74 +1211,74 @@ public class RegDetails extends Form implements Runnable
   public Object BackBtn$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(symWebViewer1, symClearCaches, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symWebViewer1, symClearCookies, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1Symbol, clearCachesSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1Symbol, clearCookiesSymbol, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda10()
+  static Object horizontalArrangement3Props2()
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, int2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, lengthFill, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, lengthFill, symNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda9()
+  static Object horizontalArrangement3Props()
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, int2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, lengthFill, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, lengthFill, symNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda11()
+  static Object titleProps()
   {
-    runtime.setAndCoerceProperty$Ex(symTitle, symFontSize, fontSize18, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTitle, symFontTypefaceImport, "Quicksand-Medium.ttf", symText);
-    runtime.setAndCoerceProperty$Ex(symTitle, symMarquee, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symTitle, symTextProp, "Land Registration Details", symText);
-    return runtime.setAndCoerceProperty$Ex(symTitle, symTextColor, colorWhiteTitle, symNumber);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontSizeSymbol, titleFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontTypefaceImportSymbol, "Quicksand-Medium.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, marqueeSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, textPropertySymbol, "Land Registration Details", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleSymbol, textColorSymbol, titleTextColor, numberSymbol);
   }
   
-  static Object lambda12()
+  static Object titleProps2()
   {
-    runtime.setAndCoerceProperty$Ex(symTitle, symFontSize, fontSize18, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTitle, symFontTypefaceImport, "Quicksand-Medium.ttf", symText);
-    runtime.setAndCoerceProperty$Ex(symTitle, symMarquee, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symTitle, symTextProp, "Land Registration Details", symText);
-    return runtime.setAndCoerceProperty$Ex(symTitle, symTextColor, colorWhiteTitle, symNumber);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontSizeSymbol, titleFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontTypefaceImportSymbol, "Quicksand-Medium.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, marqueeSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, textPropertySymbol, "Land Registration Details", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleSymbol, textColorSymbol, titleTextColor, numberSymbol);
   }
   
-  static Object lambda13()
+  static Object cardView2Props()
   {
-    runtime.setAndCoerceProperty$Ex(symCardView2, symAlignHorizontal, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symAlignVertical, int2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symBackgroundColor, colorWhiteCard2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symContentPaddingBottom, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symContentPaddingLeft, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symContentPaddingRight, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symContentPaddingTop, int4, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symCornerRadius, int10, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symElevation, int0, symNumber);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, cardView2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, num4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerRadiusSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, num0, numberSymbol);
     // FullClickable makes the whole card raise Click, not only the Label1 inside it.
-    runtime.setAndCoerceProperty$Ex(symCardView2, symFullClickable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symHeight, int46, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCardView2, symWidth, int54, symNumber);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, num54, numberSymbol);
   }
   
-  static Object lambda14()
+  static Object cardView2Props2()
   {
-    runtime.setAndCoerceProperty$Ex(symCardView2, symAlignHorizontal, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symAlignVertical, int2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symBackgroundColor, colorWhiteCard2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symContentPaddingBottom, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symContentPaddingLeft, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symContentPaddingRight, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symContentPaddingTop, int4, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symCornerRadius, int10, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symElevation, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symFullClickable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symCardView2, symHeight, int46, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCardView2, symWidth, int54, symNumber);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, cardView2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, num4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerRadiusSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, num54, numberSymbol);
   }
   
   /**
@@ -1287,55 +1287,55 @@ public class RegDetails extends Form implements Runnable
   public Object Card_View2$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symWebViewer1, symReload, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(webViewer1Symbol, reloadSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object lambda15()
+  static Object label1Props()
   {
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, fontSize22, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, int7, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "refresh", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorWhiteLabel, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, label1FontTypeface, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "refresh", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
   }
   
-  static Object lambda16()
+  static Object label1Props2()
   {
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, fontSize22, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, int7, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "refresh", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorWhiteLabel, symNumber);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, label1FontTypeface, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "refresh", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
   }
   
-  static Object lambda17()
+  static Object verticalArrangement1Props()
   {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, lengthFill, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, lengthFill, symNumber);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda18()
+  static Object verticalArrangement1Props2()
   {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, lengthFill, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, lengthFill, symNumber);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda19()
+  static Object web_Viewer1Props()
   {
-    runtime.setAndCoerceProperty$Ex(symWebViewer1, symDesktopMode, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, lengthFill, symNumber);
-    runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, lengthFill, symNumber);
-    runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://wbregistration.gov.in/(S(oplm2ghkbni1lq5cdy1qkf2n))/index/Search_By_Property_new.aspx?SearchingFrom=WS", symText);
-    return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://wbregistration.gov.in/(S(oplm2ghkbni1lq5cdy1qkf2n))/index/Search_By_Property_new.aspx?SearchingFrom=WS", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda20()
+  static Object web_Viewer1Props2()
   {
-    runtime.setAndCoerceProperty$Ex(symWebViewer1, symDesktopMode, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, lengthFill, symNumber);
-    runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, lengthFill, symNumber);
-    runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://wbregistration.gov.in/(S(oplm2ghkbni1lq5cdy1qkf2n))/index/Search_By_Property_new.aspx?SearchingFrom=WS", symText);
-    return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://wbregistration.gov.in/(S(oplm2ghkbni1lq5cdy1qkf2n))/index/Search_By_Property_new.aspx?SearchingFrom=WS", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
   }
   
   /**
@@ -1346,7 +1346,7 @@ public class RegDetails extends Form implements Runnable
   public Object Web_Viewer1$PageLoaded()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symWebViewer1, symEvaluateJS, LList.list1("var size = parseInt($('body').css(\"font-size\"));"), evaluateJsLoc1);
+    return runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("var size = parseInt($('body').css(\"font-size\"));"), pageLoadedSizeScriptTypes);
   }
   
   public Object Web_Viewer1$ProgressChanged(Object progressArg) throws Throwable
@@ -1358,7 +1358,7 @@ public class RegDetails extends Form implements Runnable
     // A Package value is treated as an unbound variable: a runtime error is raised instead of
     // comparing.
     if (progress instanceof Package) {
-      progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context" }), "Unbound Variable");
+      progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context" }), "Unbound Variable");
     } else {
       progressValue = progress;
     }
@@ -1366,99 +1366,99 @@ public class RegDetails extends Form implements Runnable
     // Equality is exact. The spinner appears only when progress is exactly 10 and is dismissed
     // only at exactly 100. A page whose progress skips 10 shows no spinner, and one that never
     // reports 100 leaves it on screen. Any other value returns empty.
-    if (runtime.callYailPrimitive(equalProc, LList.list2(progressValue, int10), anyArgTypes7, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(equalProc, LList.list2(progressValue, num10), progressLoadingEqualTypes, "=") != Boolean.FALSE)
     {
-      // Four arguments to match loadingArgTypes: text, text, boolean, text.
-      result = runtime.callComponentMethod(symNotifier2, symShowSpinningProgress, LList.list4("Loading...", "", Boolean.FALSE, ""), loadingArgTypes);
+      // Four arguments to match loadingDialogTypes: text, text, boolean, text.
+      result = runtime.callComponentMethod(notifier2Symbol, showSpinningProgressSymbol, LList.list4("Loading...", "", Boolean.FALSE, ""), loadingDialogTypes);
     }
     else
     {
       ModuleMethod equalProc2 = runtime.yail$Mnequal$Qu;
       // Repeats the unbound check before the comparison with 100.
       if (progress instanceof Package) {
-        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context" }), "Unbound Variable");
+        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context" }), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(equalProc2, LList.list2(progress, int100), anyArgTypes6, "=") != Boolean.FALSE
-          ? runtime.callComponentMethod(symNotifier2, symDismissSpinningProgress, LList.Empty, LList.Empty)
+      result = runtime.callYailPrimitive(equalProc2, LList.list2(progress, num100), progressLoadedEqualTypes, "=") != Boolean.FALSE
+          ? runtime.callComponentMethod(notifier2Symbol, dismissSpinningProgressSymbol, LList.Empty, LList.Empty)
           : Values.empty;
     }
     return result;
   }
   
-  static Object lambda21()
+  static Object horizontalArrangement4Props()
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, int2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, colorHorizontal4, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, int50, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, lengthFill, symNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda22()
+  static Object horizontalArrangement4Props2()
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, int2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, colorHorizontal4, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, int50, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, lengthFill, symNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda23()
+  static Object cardView1Props()
   {
-    runtime.setAndCoerceProperty$Ex(symCardView1, symAlignHorizontal, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symAlignVertical, int2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, colorCard1, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingBottom, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingLeft, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingRight, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingTop, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symCornerRadius, int20, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symElevation, int0, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCardView1, symHeight, int46, symNumber);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, cardView1CornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, num46, numberSymbol);
   }
   
-  static Object lambda24()
+  static Object cardView1Props2()
   {
-    runtime.setAndCoerceProperty$Ex(symCardView1, symAlignHorizontal, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symAlignVertical, int2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, colorCard1, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingBottom, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingLeft, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingRight, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingTop, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symCornerRadius, int20, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCardView1, symElevation, int0, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCardView1, symHeight, int46, symNumber);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, cardView1CornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, num46, numberSymbol);
   }
   
-  static Object lambda25()
+  static Object horizontalArrangement5Props()
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, int2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, colorWhiteHA5, symNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, num2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundColor, numberSymbol);
   }
   
-  static Object lambda26()
+  static Object horizontalArrangement5Props2()
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, int2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, colorWhiteHA5, symNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, num2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundColor, numberSymbol);
   }
   
-  static Object lambda27()
+  static Object txtIncProps()
   {
-    runtime.setAndCoerceProperty$Ex(symTxtInc, symBackgroundColor, colorWhiteInc, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtInc, symFontSize, fontSize12c, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtInc, symFontTypeface, int6, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtInc, symWidth, int46, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTxtInc, symTextProp, "&#xf031;+", symText);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, backgroundColorSymbol, txtIncBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, fontSizeSymbol, txtIncFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, widthSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtIncSymbol, textPropertySymbol, "&#xf031;+", textSymbol);
   }
   
-  static Object lambda28()
+  static Object txtIncProps2()
   {
-    runtime.setAndCoerceProperty$Ex(symTxtInc, symBackgroundColor, colorWhiteInc, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtInc, symFontSize, fontSize12c, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtInc, symFontTypeface, int6, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtInc, symWidth, int46, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTxtInc, symTextProp, "&#xf031;+", symText);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, backgroundColorSymbol, txtIncBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, fontSizeSymbol, txtIncFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, widthSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtIncSymbol, textPropertySymbol, "&#xf031;+", textSymbol);
   }
   
   public Object txtInc$Click()
@@ -1467,50 +1467,50 @@ public class RegDetails extends Form implements Runnable
     // Adds 2 only while size is at most 22, so the top value is 24. From 16 the steps are 18, 20,
     // 22, 24. From an odd start such as 13 they are 15, 17, 19, 21, 23 and then stop. Relies on
     // size being defined by PageLoaded.
-    return runtime.callComponentMethod(symWebViewer1, symEvaluateJS, LList.list1("if(size<=22){size=size+2};$('body').css(\"font-size\",size);"), txtIncCallLoc);
+    return runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("if(size<=22){size=size+2};$('body').css(\"font-size\",size);"), txtIncScriptTypes);
   }
   
-  static Object lambda29()
+  static Object txtOrgProps()
   {
-    runtime.setAndCoerceProperty$Ex(symTxtOrg, symBackgroundColor, colorWhiteOrg, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtOrg, symFontSize, fontSize12b, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtOrg, symFontTypeface, int6, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtOrg, symWidth, int46, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTxtOrg, symTextProp, "&#xf031;", symText);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, backgroundColorSymbol, txtOrgBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, fontSizeSymbol, txtOrgFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, widthSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtOrgSymbol, textPropertySymbol, "&#xf031;", textSymbol);
   }
   
-  static Object lambda30()
+  static Object txtOrgProps2()
   {
-    runtime.setAndCoerceProperty$Ex(symTxtOrg, symBackgroundColor, colorWhiteOrg, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtOrg, symFontSize, fontSize12b, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtOrg, symFontTypeface, int6, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtOrg, symWidth, int46, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTxtOrg, symTextProp, "&#xf031;", symText);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, backgroundColorSymbol, txtOrgBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, fontSizeSymbol, txtOrgFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, widthSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtOrgSymbol, textPropertySymbol, "&#xf031;", textSymbol);
   }
   
   public Object txtOrg$Click()
   {
     runtime.setThisForm();
     // Sets both the page font and size to 16, so later increments and decrements count from there.
-    return runtime.callComponentMethod(symWebViewer1, symEvaluateJS, LList.list1("size = 16;$('body').css(\"font-size\",size);"), txtOrgCallLoc);
+    return runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("size = 16;$('body').css(\"font-size\",size);"), txtOrgScriptTypes);
   }
   
-  static Object lambda31()
+  static Object txtDecProps()
   {
-    runtime.setAndCoerceProperty$Ex(symTxtDec, symBackgroundColor, colorWhiteDec, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtDec, symFontSize, fontSize12, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtDec, symFontTypeface, int6, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtDec, symWidth, int46, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTxtDec, symTextProp, "&#xf031;-", symText);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, backgroundColorSymbol, txtDecBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, fontSizeSymbol, txtDecFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, widthSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtDecSymbol, textPropertySymbol, "&#xf031;-", textSymbol);
   }
   
-  static Object lambda32()
+  static Object txtDecProps2()
   {
-    runtime.setAndCoerceProperty$Ex(symTxtDec, symBackgroundColor, colorWhiteDec, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtDec, symFontSize, fontSize12, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtDec, symFontTypeface, int6, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTxtDec, symWidth, int46, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTxtDec, symTextProp, "&#xf031;-", symText);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, backgroundColorSymbol, txtDecBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, fontSizeSymbol, txtDecFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, widthSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtDecSymbol, textPropertySymbol, "&#xf031;-", textSymbol);
   }
   
   public Object txtDec$Click()
@@ -1518,71 +1518,71 @@ public class RegDetails extends Form implements Runnable
     runtime.setThisForm();
     // Subtracts 2 only while size is at least 16, so from 16 the lowest value reached is 14. From
     // 15 nothing changes.
-    return runtime.callComponentMethod(symWebViewer1, symEvaluateJS, LList.list1("if(size>=16){size=size-2};$('body').css(\"font-size\",size);"), txtDecCallLoc);
+    return runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("if(size>=16){size=size-2};$('body').css(\"font-size\",size);"), txtDecScriptTypes);
   }
   
-  static Object lambda33()
+  static Object tintBluProps()
   {
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symBackgroundColor, colorWhiteBlu, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symFontSize, fontSize20b, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symFontTypeface, int6, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symHeight, int40, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symWidth, int40, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symShape, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symTextProp, "&#xf043;", symText);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symTextColor, colorTextDark, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTintBlu, symTouchColor, colorTouchBlu, symNumber);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, backgroundColorSymbol, tintBluBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, fontSizeSymbol, tintBluFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, heightSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, widthSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, shapeSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, textPropertySymbol, "&#xf043;", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, textColorSymbol, tintBluTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tintBluSymbol, touchColorSymbol, tintBluTouchColor, numberSymbol);
   }
   
-  static Object lambda34()
+  static Object tintBluProps2()
   {
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symBackgroundColor, colorWhiteBlu, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symFontSize, fontSize20b, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symFontTypeface, int6, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symHeight, int40, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symWidth, int40, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symShape, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symTextProp, "&#xf043;", symText);
-    runtime.setAndCoerceProperty$Ex(symTintBlu, symTextColor, colorTextDark, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTintBlu, symTouchColor, colorTouchBlu, symNumber);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, backgroundColorSymbol, tintBluBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, fontSizeSymbol, tintBluFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, heightSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, widthSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, shapeSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, textPropertySymbol, "&#xf043;", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, textColorSymbol, tintBluTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tintBluSymbol, touchColorSymbol, tintBluTouchColor, numberSymbol);
   }
   
   public Object TintBlu$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(symWebViewer1, symEvaluateJS, LList.list1("$('div').css(\"background-color\",'');$('div').css(\"color\",'');"), tintBluLoc2);
+    runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("$('div').css(\"background-color\",'');$('div').css(\"color\",'');"), tintBluScriptTypes);
     // First undoes TintBlack's div colours by setting empty values. Then the title bar, status bar
     // and navigation bar each get a colour made from 42, 59 and 196. Each bar builds its own list,
     // so change all three together.
-    runtime.setAndCoerceProperty$Ex(symTitleBar, symBackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(rgbRed, rgbGreen, rgbBlue), anyArgTypes5, "make a list")), anyArgTypes5Loc, "make-color"), symNumber);
-    runtime.setAndCoerceProperty$Ex(symRegDetails, symStatusBarColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(rgbRed, rgbGreen, rgbBlue), anyArgTypes4, "make a list")), listArgTypes1, "make-color"), symNumber);
-    return runtime.setAndCoerceProperty$Ex(symRegDetails, symNavigationBarColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(rgbRed, rgbGreen, rgbBlue), anyArgTypes3, "make a list")), tintBluLoc1, "make-color"), symNumber);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(tintBluRed, tintBluGreen, tintBluBlue), titleBarColorListTypes, "make a list")), titleBarColorTypes, "make-color"), numberSymbol);
+    runtime.setAndCoerceProperty$Ex(regDetailsSymbol, statusBarColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(tintBluRed, tintBluGreen, tintBluBlue), statusBarColorListTypes, "make a list")), statusBarColorTypes, "make-color"), numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(regDetailsSymbol, navigationBarColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(tintBluRed, tintBluGreen, tintBluBlue), navigationBarColorListTypes, "make a list")), navigationBarColorTypes, "make-color"), numberSymbol);
   }
   
-  static Object lambda35()
+  static Object tintBlackProps()
   {
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symBackgroundColor, colorWhite, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symFontSize, fontSize20, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symFontTypeface, int6, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symHeight, int40, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symWidth, int40, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symShape, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symTextProp, "&#xf043;", symText);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symTextColor, colorDarkGray, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTintBlack, symTouchColor, colorLightGray, symNumber);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, backgroundColorSymbol, tintBlackBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, fontSizeSymbol, tintBlackFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, heightSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, widthSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, shapeSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, textPropertySymbol, "&#xf043;", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, textColorSymbol, tintBlackTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tintBlackSymbol, touchColorSymbol, tintBlackTouchColor, numberSymbol);
   }
   
-  static Object lambda36()
+  static Object tintBlackProps2()
   {
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symBackgroundColor, colorWhite, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symFontSize, fontSize20, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symFontTypeface, int6, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symHeight, int40, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symWidth, int40, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symShape, int3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symTextProp, "&#xf043;", symText);
-    runtime.setAndCoerceProperty$Ex(symTintBlack, symTextColor, colorDarkGray, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symTintBlack, symTouchColor, colorLightGray, symNumber);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, backgroundColorSymbol, tintBlackBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, fontSizeSymbol, tintBlackFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, heightSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, widthSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, shapeSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, textPropertySymbol, "&#xf043;", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBlackSymbol, textColorSymbol, tintBlackTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tintBlackSymbol, touchColorSymbol, tintBlackTouchColor, numberSymbol);
   }
   
   public Object TintBlack$Click()
@@ -1590,42 +1590,42 @@ public class RegDetails extends Form implements Runnable
     runtime.setThisForm();
     // Paints every div black with white text through the page script, then sets the three bars to
     // the same black. TintBlu clears these two styles again.
-    runtime.callComponentMethod(symWebViewer1, symEvaluateJS, LList.list1("$('div').css(\"background-color\",'#000');$('div').css(\"color\",'#fff');"), tintBlackCallLoc);
-    runtime.setAndCoerceProperty$Ex(symTitleBar, symBackgroundColor, colorBlackBackground, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRegDetails, symStatusBarColor, colorBlackStatus, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symRegDetails, symNavigationBarColor, colorBlackNav, symNumber);
+    runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("$('div').css(\"background-color\",'#000');$('div').css(\"color\",'#fff');"), tintBlackScriptTypes);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, backgroundColorSymbol, tintBlackTitleBarColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(regDetailsSymbol, statusBarColorSymbol, tintBlackStatusBarColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(regDetailsSymbol, navigationBarColorSymbol, tintBlackNavigationBarColor, numberSymbol);
   }
   
-  static Object lambda37()
+  static Object space2Props()
   {
-    runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, lengthFill, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, lengthFill, symNumber);
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda38()
+  static Object space2Props2()
   {
-    runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, lengthFill, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, lengthFill, symNumber);
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda39()
+  static Object floatingActionButton1Props()
   {
-    runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symBackgroundColor, colorFabBackground, symNumber);
-    runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symElevation, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symIconName, "fullscreen", symText);
-    runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symMarginBottom, int4, symNumber);
-    runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symMarginRight, int10, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symSize, int2, symNumber);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, backgroundColorSymbol, floatingActionButton1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, elevationSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "fullscreen", textSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginBottomSymbol, num4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginRightSymbol, num10, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, sizeSymbol, num2, numberSymbol);
   }
   
-  static Object lambda40()
+  static Object floatingActionButton1Props2()
   {
-    runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symBackgroundColor, colorFabBackground, symNumber);
-    runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symElevation, int0, symNumber);
-    runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symIconName, "fullscreen", symText);
-    runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symMarginBottom, int4, symNumber);
-    runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symMarginRight, int10, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symSize, int2, symNumber);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, backgroundColorSymbol, floatingActionButton1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, elevationSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "fullscreen", textSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginBottomSymbol, num4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginRightSymbol, num10, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, sizeSymbol, num2, numberSymbol);
   }
   
   public Object Floating_Action_Button1$Click() throws Throwable
@@ -1635,45 +1635,45 @@ public class RegDetails extends Form implements Runnable
     // The global holds text, and only "false" and "true" act. Any other value falls to the last
     // branch, and the click does nothing. Entering fullscreen means: swap the icon, store "true",
     // hide the title, status and navigation bars, slide the toolbar, then start Clock1 to hide it.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFullscreenMode, runtime.$Stthe$Mnnull$Mnvalue$St), "false"), anyArgTypes2, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fullscreenModeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "false"), fullscreenOffEqualTypes, "=") != Boolean.FALSE)
     {
       // The icon follows the state: fullscreen_exit while in fullscreen, fullscreen otherwise,
       // which matches the IconName set in the button's properties.
-      runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symIconName, "fullscreen_exit", symText);
-      runtime.addGlobalVarToCurrentFormEnvironment(symFullscreenMode, "true");
-      runtime.setAndCoerceProperty$Ex(symTitleBar, symVisible, Boolean.FALSE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symRegDetails, symShowStatusBar, Boolean.FALSE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symRegDetails, symShowNavBar, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "fullscreen_exit", textSymbol);
+      runtime.addGlobalVarToCurrentFormEnvironment(fullscreenModeSymbol, "true");
+      runtime.setAndCoerceProperty$Ex(titleBarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(regDetailsSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(regDetailsSymbol, showNavBarSymbol, Boolean.FALSE, booleanSymbol);
       // slide the tool bar out to the right
-      Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement4));
+      Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol));
       // chain4 appends four values after Horizontal_Arrangement4, giving a five-element list: the
       // arrangement, 0, its right position, 300, 0. The list must stay five long to match the type
       // list passed with it.
-      LList.chain4(animationArgs, int0, runtime.callComponentMethod(symAnimationUtil1, symGetRightPosition, LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement4)), componentArgTypes2), int300, int0);
-      runtime.callComponentMethod(symAnimationUtil1, symOvershootHorizontal, animationArgs, clockEnableArgTypes);
+      LList.chain4(animationArgs, num0, runtime.callComponentMethod(animationUtil1Symbol, getRightPositionSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), hideRightPositionTypes), num300, num0);
+      runtime.callComponentMethod(animationUtil1Symbol, overshootHorizontalSymbol, animationArgs, hideOvershootTypes);
       // Clock1 fires after its TimerInterval of 300 and hides the toolbar then. The same 300
       // appears in the slide list above, so the bar stays visible while it moves.
-      result = runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
+      result = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFullscreenMode, runtime.$Stthe$Mnnull$Mnvalue$St), "true"), anyArgTypes1, "=") != Boolean.FALSE)
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fullscreenModeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "true"), fullscreenOnEqualTypes, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symIconName, "fullscreen", symText);
+      runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "fullscreen", textSymbol);
       // Stored before the bars come back, so the next click takes the entering branch.
-      runtime.addGlobalVarToCurrentFormEnvironment(symFullscreenMode, "false");
-      runtime.setAndCoerceProperty$Ex(symTitleBar, symVisible, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symRegDetails, symShowStatusBar, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symRegDetails, symShowNavBar, Boolean.TRUE, symBoolean);
+      runtime.addGlobalVarToCurrentFormEnvironment(fullscreenModeSymbol, "false");
+      runtime.setAndCoerceProperty$Ex(titleBarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(regDetailsSymbol, showStatusBarSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(regDetailsSymbol, showNavBarSymbol, Boolean.TRUE, booleanSymbol);
       // Clock1$Timer left the toolbar invisible, so it must be shown again before it slides back
       // in.
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symVisible, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       // A second tap within 300 ms finds the clock still on; stopped, it cannot hide the toolbar.
-      runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
       // slide the tool bar back in from the right
-      Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement4));
+      Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol));
       // The right position comes before 0 here, the reverse of the entering branch, so the slide
       // runs the other way.
-      LList.chain4(animationArgs, runtime.callComponentMethod(symAnimationUtil1, symGetRightPosition, LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement4)), componentArgTypes1), int0, int300, int0);
-      result = runtime.callComponentMethod(symAnimationUtil1, symOvershootHorizontal, animationArgs, fabShowArgTypes);
+      LList.chain4(animationArgs, runtime.callComponentMethod(animationUtil1Symbol, getRightPositionSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), showRightPositionTypes), num0, num300, num0);
+      result = runtime.callComponentMethod(animationUtil1Symbol, overshootHorizontalSymbol, animationArgs, showOvershootTypes);
     }
     else
     {
@@ -1682,21 +1682,21 @@ public class RegDetails extends Form implements Runnable
     return result;
   }
   
-  static Object lambda41()
+  static Object clock1Props()
   {
-    runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     // The timer starts disabled. Only the floating button's entering branch turns it on, and the
     // Timer handler turns it off after one tick. With TimerAlwaysFires false, it does not fire
     // while the app is not showing.
-    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, int300, symNumber);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, num300, numberSymbol);
   }
   
-  static Object lambda42()
+  static Object clock1Props2()
   {
-    runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, int300, symNumber);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, num300, numberSymbol);
   }
   
   /**
@@ -1706,22 +1706,22 @@ public class RegDetails extends Form implements Runnable
   public Object Clock1$Timer()
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symVisible, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda43()
+  static Object notifier1Props()
   {
-    runtime.setAndCoerceProperty$Ex(symNotifier1, symLightTheme, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifierTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symNotifier1, symTitleColor, notifierTitleColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, notifier1TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleColorSymbol, notifier1TitleColor, numberSymbol);
   }
   
-  static Object lambda44()
+  static Object notifier1Props2()
   {
-    runtime.setAndCoerceProperty$Ex(symNotifier1, symLightTheme, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifierTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symNotifier1, symTitleColor, notifierTitleColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, notifier1TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleColorSymbol, notifier1TitleColor, numberSymbol);
   }
   
   /**
@@ -1730,17 +1730,17 @@ public class RegDetails extends Form implements Runnable
   public Object Network1$OnDisconnect()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Cannot connect to server. Please check your connection.", "Network Error", "Ok"), onDisconnectArgTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("Cannot connect to server. Please check your connection.", "Network Error", "Ok"), disconnectDialogTypes);
   }
   
-  static Object lambda45()
+  static Object notifier2Props()
   {
-    return runtime.setAndCoerceProperty$Ex(symNotifier2, symLightTheme, Boolean.TRUE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(notifier2Symbol, lightThemeSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object lambda46()
+  static Object notifier2Props2()
   {
-    return runtime.setAndCoerceProperty$Ex(symNotifier2, symLightTheme, Boolean.TRUE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(notifier2Symbol, lightThemeSymbol, Boolean.TRUE, booleanSymbol);
   }
   
   /**
@@ -1831,7 +1831,7 @@ public class RegDetails extends Form implements Runnable
     {
       // The message comes from calling getMessage on the exception. The alert title is the
       // YailRuntimeError type when there is one, otherwise "Runtime Error".
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown)
@@ -1927,7 +1927,7 @@ public class RegDetails extends Form implements Runnable
       }
       RegDetails = this;
       // Binding the form under its own name lets top-level components find it as their container.
-      addToFormEnvironment(symRegDetails, this);
+      addToFormEnvironment(regDetailsSymbol, this);
       // Events are walked in list order, which is last-declared first, because addToEvents adds to
       // the front.
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
@@ -1940,7 +1940,7 @@ public class RegDetails extends Form implements Runnable
       try
       {
         // Added last, so after the reverse below it is created after g$fullscreen_mode.
-        addToGlobalVars(symNullValue, nullValueThunk);
+        addToGlobalVars(theNullValueSymbol, theNullValueMethod);
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object varVal = ((Pair)rest).getCar();
@@ -2037,7 +2037,7 @@ public class RegDetails extends Form implements Runnable
   /**
    * Value stored for *the-null-value*.
    */
-  static Object lambda2()
+  static Object theNullValue()
   {
     return null;
   }
