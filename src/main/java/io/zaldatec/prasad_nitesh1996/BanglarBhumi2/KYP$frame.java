@@ -30,169 +30,129 @@ public class KYP$frame extends ModuleBody {
 		default:
 			return super.apply0(method);
 		case 15:
-			return KYP.nullValue();
+			return KYP.theNullValue();
 		case 16:
 			// $define produces no useful value, so the procedure yields the empty multiple-value
 			// result.
 			this.$main.$define();
 			return Values.empty;
 		case 17:
-			return KYP.defaultFullscreenMode();
+			return KYP.fullscreenFalse();
 		case 18:
-			return KYP.initFormProperties();
+			return KYP.formProperties();
 		case 19:
-		{
-			KYP kyp = this.$main;
-			return kyp.KYP$Initialize();
-		}
+			return this.$main.KYP$Initialize();
 		case 20:
-		{
-			KYP kyp = this.$main;
-			return kyp.KYP$BackPressed();
-		}
+			return this.$main.KYP$BackPressed();
 		case 21:
-			return KYP.titleBarInit();
+			return KYP.titleBarProps();
 		case 22:
-			return KYP.titleBarInitDescriptor();
+			return KYP.titleBarProps2();
 		case 23:
-			return KYP.backBtnInit();
+			return KYP.backBtnProps();
 		case 24:
-			return KYP.backBtnInitDescriptor();
+			return KYP.backBtnProps2();
 		case 25:
-		{
-			KYP kyp = this.$main;
-			return kyp.BackBtn$Click();
-		}
+			return this.$main.BackBtn$Click();
 		case 26:
-			return KYP.horizontalArrangement3Init();
+			return KYP.horizontalArrangement3Props();
 		case 27:
-			return KYP.horizontalArrangement3InitDescriptor();
+			return KYP.horizontalArrangement3Props2();
 		case 28:
-			return KYP.titleLabelInit();
+			return KYP.titleProps();
 		case 29:
-			return KYP.titleLabelInitDescriptor();
+			return KYP.titleProps2();
 		case 30:
-			return KYP.cardView2Init();
+			return KYP.cardView2Props();
 		case 31:
-			return KYP.cardView2InitDescriptor();
+			return KYP.cardView2Props2();
 		case 32:
-		{
-			KYP kyp = this.$main;
-			return kyp.Card_View2$Click();
-		}
+			return this.$main.Card_View2$Click();
 		case 33:
-			return KYP.label1Init();
+			return KYP.label1Props();
 		case 34:
-			return KYP.label1InitDescriptor();
+			return KYP.label1Props2();
 		case 35:
-			return KYP.verticalArrangement1Init();
+			return KYP.verticalArrangement1Props();
 		case 36:
-			return KYP.verticalArrangement1InitDescriptor();
+			return KYP.verticalArrangement1Props2();
 		case 37:
-			return KYP.webViewer1Init();
+			return KYP.webViewer1Props();
 		case 38:
-			return KYP.webViewer1InitDescriptor();
+			return KYP.webViewer1Props2();
 		case 39:
-		{
-			KYP kyp = this.$main;
-			return kyp.Web_Viewer1$PageLoaded();
-		}
+			return this.$main.Web_Viewer1$PageLoaded();
 		case 40:
-			return KYP.horizontalArrangement4Init();
+			return KYP.horizontalArrangement4Props();
 		case 41:
-			return KYP.horizontalArrangement4InitDescriptor();
+			return KYP.horizontalArrangement4Props2();
 		case 42:
-			return KYP.cardView1Init();
+			return KYP.cardView1Props();
 		case 43:
-			return KYP.cardView1InitDescriptor();
+			return KYP.cardView1Props2();
 		case 44:
-			return KYP.horizontalArrangement5Init();
+			return KYP.horizontalArrangement5Props();
 		case 45:
-			return KYP.horizontalArrangement5InitDescriptor();
+			return KYP.horizontalArrangement5Props2();
 		case 46:
-			return KYP.txtIncInit();
+			return KYP.txtIncProps();
 		case 47:
-			return KYP.txtIncInitDescriptor();
+			return KYP.txtIncProps2();
 		case 48:
-		{
-			KYP kyp = this.$main;
-			return kyp.txtInc$Click();
-		}
+			return this.$main.txtInc$Click();
 		case 49:
-			return KYP.txtOrgInit();
+			return KYP.txtOrgProps();
 		case 50:
-			return KYP.txtOrgInitDescriptor();
+			return KYP.txtOrgProps2();
 		case 51:
-		{
-			KYP kyp = this.$main;
-			return kyp.txtOrg$Click();
-		}
+			return this.$main.txtOrg$Click();
 		case 52:
-			return KYP.txtDecInit();
+			return KYP.txtDecProps();
 		case 53:
-			return KYP.txtDecInitDescriptor();
+			return KYP.txtDecProps2();
 		case 54:
-		{
-			KYP kyp = this.$main;
-			return kyp.txtDec$Click();
-		}
+			return this.$main.txtDec$Click();
 		case 55:
-			return KYP.tintBluInit();
+			return KYP.tintBluProps();
 		case 56:
-			return KYP.tintBluInitDescriptor();
+			return KYP.tintBluProps2();
 		case 57:
-		{
-			KYP kyp = this.$main;
-			return kyp.TintBlu$Click();
-		}
+			return this.$main.TintBlu$Click();
 		case 58:
-			return KYP.tintBrownInit();
+			return KYP.tintBrownProps();
 		case 59:
-			return KYP.tintBrownInitDescriptor();
+			return KYP.tintBrownProps2();
 		case 60:
-		{
-			KYP kyp = this.$main;
-			return kyp.TintBrown$Click();
-		}
+			return this.$main.TintBrown$Click();
 		case 61:
-			return KYP.tintGreenInit();
+			return KYP.tintGreenProps();
 		case 62:
-			return KYP.tintGreenInitDescriptor();
+			return KYP.tintGreenProps2();
 		case 63:
-		{
-			KYP kyp = this.$main;
-			return kyp.TintGreen$Click();
-		}
+			return this.$main.TintGreen$Click();
 		case 64:
-			return KYP.space2Init();
+			return KYP.space2Props();
 		case 65:
-			return KYP.space2InitDescriptor();
+			return KYP.space2Props2();
 		case 66:
-			return KYP.floatingActionButton1Init();
+			return KYP.floatingActionButton1Props();
 		case 67:
-			return KYP.floatingActionButton1InitDescriptor();
+			return KYP.floatingActionButton1Props2();
 		case 68:
-		{
-			KYP kyp = this.$main;
-			return kyp.Floating_Action_Button1$Click();
-		}
+			return this.$main.Floating_Action_Button1$Click();
 		case 69:
-			return KYP.clock1Init();
+			return KYP.clock1Props();
 		case 70:
-			return KYP.clock1InitDescriptor();
+			return KYP.clock1Props2();
 		case 71:
-		{
-			KYP kyp = this.$main;
-			return kyp.Clock1$Timer();
-		}
+			return this.$main.Clock1$Timer();
 		case 72:
-			return KYP.notifier1Init();
+			return KYP.notifier1Props();
 		case 73:
-			return KYP.notifier1InitDescriptor();
+			return KYP.notifier1Props2();
 		case 74:
 		}
-		KYP kyp = this.$main;
-		return kyp.Network1$OnDisconnect();
+		return this.$main.Network1$OnDisconnect();
 	}
 
 	public Object apply1(ModuleMethod method, Object arg)
@@ -207,7 +167,6 @@ public class KYP$frame extends ModuleBody {
 				return super.apply1(method, arg);
 			case 3:
 			{
-				KYP kyp = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -219,11 +178,10 @@ public class KYP$frame extends ModuleBody {
 					// argument position, so the error points at the offending argument.
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				}
-				return kyp.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 			case 5:
 			{
-				KYP kyp = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -233,33 +191,23 @@ public class KYP$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 				}
-				boolean bound = kyp.isBoundInFormEnvironment(symbol);
+				boolean bound = this.$main.isBoundInFormEnvironment(symbol);
 				// apply must return an Object, so the primitive result is boxed to the shared
 				// Boolean constants.
 				return bound ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 1:
-			{
-				KYP kyp = this.$main;
-				kyp.androidLogForm(arg);
+				this.$main.androidLogForm(arg);
 				return Values.empty;
-			}
 			case 10:
-			{
-				KYP kyp = this.$main;
-				kyp.addToFormDoAfterCreation(arg);
+				this.$main.addToFormDoAfterCreation(arg);
 				return Values.empty;
-			}
 			case 11:
-			{
-				KYP kyp = this.$main;
-				kyp.sendError(arg);
+				this.$main.sendError(arg);
 				return Values.empty;
-			}
 			case 12:
 			}
-			KYP kyp = this.$main;
-			kyp.processException(arg);
+			this.$main.processException(arg);
 			return Values.empty;
 		}
 		catch (Throwable undeclared)
@@ -278,7 +226,6 @@ public class KYP$frame extends ModuleBody {
 				return super.apply2(method, arg1, arg2);
 			case 3:
 			{
-				KYP kyp = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -288,11 +235,10 @@ public class KYP$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return kyp.lookupInFormEnvironment(symbol, arg2);
+				return this.$main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 2:
 			{
-				KYP kyp = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -302,18 +248,14 @@ public class KYP$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				kyp.addToFormEnvironment(symbol, arg2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 9:
-			{
-				KYP kyp = this.$main;
-				kyp.addToGlobalVars(arg1, arg2);
+				this.$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
-			}
 			case 6:
 			{
-				KYP kyp = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -323,19 +265,15 @@ public class KYP$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				kyp.addToGlobalVarEnvironment(symbol, arg2);
+				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 7:
-			{
-				KYP kyp = this.$main;
-				kyp.addToEvents(arg1, arg2);
+				this.$main.addToEvents(arg1, arg2);
 				return Values.empty;
-			}
 			case 14:
 			}
-			KYP kyp = this.$main;
-			return kyp.lookupHandler(arg1, arg2);
+			return this.$main.lookupHandler(arg1, arg2);
 		}
 		catch (Throwable undeclared)
 		{
@@ -353,7 +291,6 @@ public class KYP$frame extends ModuleBody {
 				return super.apply4(method, arg1, arg2, arg3, arg4);
 			case 13:
 			{
-				KYP kyp = this.$main;
 				Component component;
 				String componentName;
 				String eventName;
@@ -392,13 +329,12 @@ public class KYP$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
-				boolean dispatched = kyp.dispatchEvent(component, componentName, eventName, args);
+				boolean dispatched = this.$main.dispatchEvent(component, componentName, eventName, args);
 				return dispatched ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 8:
 			}
-			KYP kyp = this.$main;
-			kyp.addToComponents(arg1, arg2, arg3, arg4);
+			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		}
 		catch (Throwable undeclared)

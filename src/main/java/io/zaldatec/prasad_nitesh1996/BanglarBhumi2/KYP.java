@@ -62,300 +62,300 @@ import kawa.standard.Scheme;
  */
 public class KYP extends Form implements Runnable {
   public static KYP KYP;
-  static ModuleMethod symbolAppendProc = null;
-  static ModuleMethod titleLabelInitProc = null;
-  static ModuleMethod titleLabelInitDescriptorProc = null;
-  static ModuleMethod cardView2InitProc = null;
-  static ModuleMethod cardView2InitDescriptorProc = null;
-  static ModuleMethod label1InitProc = null;
-  static ModuleMethod label1InitDescriptorProc = null;
-  static ModuleMethod verticalArrangement1InitProc = null;
-  static ModuleMethod verticalArrangement1InitDescriptorProc = null;
-  static ModuleMethod webViewer1InitProc = null;
-  static ModuleMethod webViewer1InitDescriptorProc = null;
-  static ModuleMethod defaultFullscreenModeProc = null;
-  static ModuleMethod horizontalArrangement4InitProc = null;
-  static ModuleMethod horizontalArrangement4InitDescriptorProc = null;
-  static ModuleMethod cardView1InitProc = null;
-  static ModuleMethod cardView1InitDescriptorProc = null;
-  static ModuleMethod horizontalArrangement5InitProc = null;
-  static ModuleMethod horizontalArrangement5InitDescriptorProc = null;
-  static ModuleMethod txtIncInitProc = null;
-  static ModuleMethod txtIncInitDescriptorProc = null;
-  static ModuleMethod txtOrgInitProc = null;
-  static ModuleMethod txtOrgInitDescriptorProc = null;
-  static ModuleMethod initFormPropertiesProc = null;
-  static ModuleMethod txtDecInitProc = null;
-  static ModuleMethod txtDecInitDescriptorProc = null;
-  static ModuleMethod tintBluInitProc = null;
-  static ModuleMethod tintBluInitDescriptorProc = null;
-  static ModuleMethod tintBrownInitProc = null;
-  static ModuleMethod tintBrownInitDescriptorProc = null;
-  static ModuleMethod tintGreenInitProc = null;
-  static ModuleMethod tintGreenInitDescriptorProc = null;
-  static ModuleMethod space2InitProc = null;
-  static ModuleMethod space2InitDescriptorProc = null;
-  static ModuleMethod titleBarInitProc = null;
-  static ModuleMethod floatingActionButton1InitProc = null;
-  static ModuleMethod floatingActionButton1InitDescriptorProc = null;
-  static ModuleMethod clock1InitProc = null;
-  static ModuleMethod clock1InitDescriptorProc = null;
-  static ModuleMethod notifier1InitProc = null;
-  static ModuleMethod notifier1InitDescriptorProc = null;
-  static ModuleMethod titleBarInitDescriptorProc = null;
-  static ModuleMethod backBtnInitProc = null;
-  static ModuleMethod backBtnInitDescriptorProc = null;
-  static ModuleMethod horizontalArrangement3InitProc = null;
-  static ModuleMethod horizontalArrangement3InitDescriptorProc = null;
-  static final SimpleSymbol SYM_LIST;
-  static final SimpleSymbol SYM_ANY;
-  static final SimpleSymbol SYM_COMPONENT;
-  static final SimpleSymbol SYM_LOOKUP_HANDLER;
-  static final SimpleSymbol SYM_DISPATCH_EVENT;
-  static final SimpleSymbol SYM_SEND_ERROR;
-  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
-  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
-  static final SimpleSymbol SYM_ADD_TO_EVENTS;
-  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENV;
-  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENV;
-  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENV;
-  static final SimpleSymbol SYM_ADD_TO_FORM_ENV;
-  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-  static final SimpleSymbol SYM_ON_DISCONNECT;
-  static final SimpleSymbol SYM_NETWORK1_ON_DISCONNECT;
-  static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition LOC_NETWORK_DISCONNECT;
-  static final FString CLS_NETWORK;
-  static final FString CLS_NETWORK_2;
-  static final FString CLS_NOTIFIER;
-  static final SimpleSymbol SYM_TITLE_FONT_TYPEFACE_IMPORT;
-  static final IntNum INT_NEG_12303292;
-  static final SimpleSymbol SYM_TITLE_COLOR;
-  static final SimpleSymbol SYM_TEXT_FONT_TYPEFACE_IMPORT;
-  static final IntNum INT_NEG_10453621;
-  static final SimpleSymbol SYM_LIGHT_THEME;
-  static final FString CLS_NOTIFIER_2;
-  static final SimpleSymbol SYM_TIMER;
-  static final SimpleSymbol SYM_CLOCK1_TIMER;
-  static final FString CLS_CLOCK;
-  static final SimpleSymbol SYM_TIMER_INTERVAL;
-  static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
-  static final FString CLS_CLOCK_2;
-  static final FString CLS_ANIMATION_UTIL;
-  static final FString CLS_ANIMATION_UTIL_2;
-  static final SimpleSymbol SYM_FLOATING_ACTION_BUTTON1_CLICK;
-  static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition LOC_ANIMATION_CALL_HVC_2;
-  static final PairWithPosition LOC_FAB_GET_RIGHT_POS$2;
-  static final PairWithPosition LOC_FULLSCREEN_EQUAL_TRUE;
-  static final SimpleSymbol SYM_TIMER_ENABLED;
-  static final SimpleSymbol SYM_CLOCK1;
-  static final PairWithPosition LOC_ANIMATION_CALL_HVC;
-  static final IntNum INT_300;
-  static final PairWithPosition LOC_FAB_GET_RIGHT_POS;
-  static final SimpleSymbol SYM_GET_RIGHT_POSITION;
-  static final SimpleSymbol SYM_OVERSHOOT_HORIZONTAL;
-  static final SimpleSymbol SYM_ANIMATION_UTIL1;
-  static final SimpleSymbol SYM_SHOW_NAV_BAR;
-  static final SimpleSymbol SYM_SHOW_STATUS_BAR;
-  static final SimpleSymbol SYM_VISIBLE;
-  static final PairWithPosition LOC_FULLSCREEN_EQUAL_FALSE;
-  static final FString CLS_FAB;
-  static final SimpleSymbol SYM_SIZE;
-  static final SimpleSymbol SYM_MARGIN_RIGHT;
-  static final SimpleSymbol SYM_MARGIN_BOTTOM;
-  static final SimpleSymbol SYM_ICON_NAME;
-  static final IntNum INT_NEG_834762;
-  static final SimpleSymbol SYM_FLOATING_ACTION_BUTTON1;
-  static final FString CLS_FAB_2;
-  static final FString CLS_SPACE_VIEW;
-  static final SimpleSymbol SYM_SPACE2;
-  static final FString CLS_SPACE_VIEW_2;
-  static final SimpleSymbol SYM_TINT_GREEN_CLICK;
-  static final IntNum INT_NEG_16751104;
-  static final IntNum INT_NEG_16751104_2;
-  static final IntNum INT_NEG_16751104_3;
-  static final PairWithPosition LOC_TINT_GREEN_SWITCH;
-  static final FString CLS_BUTTON;
-  static final IntNum INT_NEG_7617974;
-  static final IntNum INT_NEG_11751600;
-  static final DFloNum FLOAT_20;
-  static final IntNum INT_NEG_1;
-  static final SimpleSymbol SYM_TINT_GREEN;
-  static final FString CLS_BUTTON_2;
-  static final SimpleSymbol SYM_TINT_BROWN_CLICK;
-  static final IntNum INT_NEG_10079437;
-  static final IntNum INT_NEG_10079437_2;
-  static final IntNum INT_NEG_10079437_3;
-  static final PairWithPosition LOC_TINT_BROWN_SWITCH;
-  static final FString CLS_BUTTON_3;
-  static final IntNum INT_NEG_2457249;
-  static final IntNum INT_NEG_8825528;
-  static final DFloNum FLOAT_20_2;
-  static final IntNum INT_NEG_1_2;
-  static final SimpleSymbol SYM_TINT_BROWN;
-  static final FString CLS_BUTTON_4;
-  static final SimpleSymbol SYM_TINT_BLU_CLICK;
-  static final PairWithPosition LOC_TINT_BLU_COLOR_3;
-  static final PairWithPosition LOC_TINT_BLU_LIST_3;
-  static final PairWithPosition LOC_TINT_BLU_COLOR_2;
-  static final PairWithPosition LOC_TINT_BLU_LIST_2;
-  static final SimpleSymbol SYM_STATUS_BAR_COLOR;
-  static final PairWithPosition LOC_TINT_BLU_COLOR_1;
-  static final PairWithPosition LOC_TINT_BLU_LIST_1;
-  static final IntNum INT_196;
-  static final IntNum INT_59;
-  static final IntNum INT_42;
-  static final PairWithPosition LOC_TINT_BLU_SWITCH;
-  static final FString CLS_BUTTON_5;
-  static final IntNum INT_NEG_16537101;
-  static final SimpleSymbol SYM_TOUCH_COLOR;
-  static final IntNum INT_NEG_12627531;
-  static final SimpleSymbol SYM_SHAPE;
-  static final IntNum INT_40;
-  static final DFloNum FLOAT_20_3;
-  static final IntNum INT_NEG_1_3;
-  static final SimpleSymbol SYM_TINT_BLU;
-  static final FString CLS_BUTTON_6;
-  static final SimpleSymbol SYM_TXT_DEC_CLICK;
-  static final PairWithPosition LOC_TXT_DEC;
-  static final FString CLS_BUTTON_7;
-  static final DFloNum FLOAT_12;
-  static final IntNum INT_16777215;
-  static final SimpleSymbol SYM_TXT_DEC;
-  static final FString CLS_BUTTON_8;
-  static final SimpleSymbol SYM_TXT_ORG_CLICK;
-  static final PairWithPosition LOC_TXT_ORG;
-  static final FString CLS_BUTTON_9;
-  static final DFloNum FLOAT_12_2;
-  static final IntNum INT_16777215_2;
-  static final SimpleSymbol SYM_TXT_ORG;
-  static final FString CLS_BUTTON_10;
-  static final SimpleSymbol SYM_TXT_INC_CLICK;
-  static final PairWithPosition LOC_TXT_INC;
-  static final FString CLS_BUTTON_11;
-  static final DFloNum FLOAT_12_3;
-  static final IntNum INT_16777215_3;
-  static final SimpleSymbol SYM_TXT_INC;
-  static final FString CLS_BUTTON_12;
-  static final FString CLS_HORIZONTAL_ARRANGEMENT;
-  static final IntNum INT_16777215_4;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
-  static final FString CLS_HORIZONTAL_ARRANGEMENT_2;
-  static final FString CLS_CARD_VIEW;
-  static final IntNum INT_20;
-  static final IntNum INT_NEG_1565085;
-  static final SimpleSymbol SYM_CARD_VIEW1;
-  static final FString CLS_CARD_VIEW_2;
-  static final FString CLS_HORIZONTAL_ARRANGEMENT_3;
-  static final IntNum INT_NEG_526345;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
-  static final FString CLS_HORIZONTAL_ARRANGEMENT_4;
-  static final SimpleSymbol SYM_PAGE_LOADED;
-  static final SimpleSymbol SYM_WEB_VIEWER1_PAGE_LOADED;
-  static final PairWithPosition LOC_PAGE_LOADED_VAR;
-  static final PairWithPosition LOC_PAGE_LOADED_JS;
-  static final SimpleSymbol SYM_EVALUATE_JS;
-  static final FString CLS_WEB_VIEWER;
-  static final SimpleSymbol SYM_ZOOM_DISPLAY;
-  static final SimpleSymbol SYM_HOME_URL;
-  static final SimpleSymbol SYM_DESKTOP_MODE;
-  static final FString CLS_WEB_VIEWER_2;
-  static final FString CLS_VERTICAL_ARRANGEMENT;
-  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-  static final FString CLS_VERTICAL_ARRANGEMENT_2;
-  static final FString CLS_LABEL;
-  static final IntNum INT_NEG_1_4;
-  static final IntNum INT_7;
-  static final DFloNum FLOAT_22;
-  static final SimpleSymbol SYM_LABEL1;
-  static final FString CLS_LABEL_2;
-  static final SimpleSymbol SYM_CARD_VIEW2_CLICK;
-  static final SimpleSymbol SYM_RELOAD;
-  static final FString CLS_CARD_VIEW_3;
-  static final IntNum INT_54;
-  static final IntNum INT_46;
-  static final SimpleSymbol SYM_FULL_CLICKABLE;
-  static final SimpleSymbol SYM_ELEVATION;
-  static final IntNum INT_10;
-  static final SimpleSymbol SYM_CORNER_RADIUS;
-  static final IntNum INT_4;
-  static final SimpleSymbol SYM_CONTENT_PADDING_TOP;
-  static final SimpleSymbol SYM_CONTENT_PADDING_RIGHT;
-  static final SimpleSymbol SYM_CONTENT_PADDING_LEFT;
-  static final IntNum INT_0;
-  static final SimpleSymbol SYM_CONTENT_PADDING_BOTTOM;
-  static final IntNum INT_16777215_5;
-  static final SimpleSymbol SYM_CARD_VIEW2;
-  static final FString CLS_CARD_VIEW_4;
-  static final FString CLS_LABEL_3;
-  static final IntNum INT_NEG_1_5;
-  static final SimpleSymbol SYM_TEXT_COLOR;
-  static final SimpleSymbol SYM_MARQUEE;
-  static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
-  static final DFloNum FLOAT_18;
-  static final FString CLS_LABEL_4;
-  static final FString CLS_HORIZONTAL_ARRANGEMENT_5;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
-  static final FString CLS_HORIZONTAL_ARRANGEMENT_6;
-  static final SimpleSymbol SYM_CLICK;
-  static final SimpleSymbol SYM_BACK_BTN_CLICK;
-  static final FString CLS_BUTTON_13;
-  static final SimpleSymbol SYM_TEXT_PROPERTY;
-  static final IntNum INT_50;
-  static final IntNum INT_6;
-  static final SimpleSymbol SYM_FONT_TYPEFACE;
-  static final DFloNum FLOAT_24;
-  static final SimpleSymbol SYM_FONT_SIZE;
-  static final SimpleSymbol SYM_BORDER_SHADOW;
-  static final IntNum INT_16777215_6;
-  static final SimpleSymbol SYM_BACK_BTN;
-  static final FString CLS_BUTTON_14;
-  static final FString CLS_HORIZONTAL_ARRANGEMENT_7;
-  static final IntNum INT_NEG_2;
-  static final SimpleSymbol SYM_WIDTH;
-  static final IntNum INT_56;
-  static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum INT_NEG_14009404;
-  static final SimpleSymbol SYM_BACKGROUND_COLOR;
-  static final IntNum INT_2;
-  static final SimpleSymbol SYM_ALIGN_VERTICAL;
-  static final SimpleSymbol SYM_TITLE_BAR;
-  static final FString CLS_HORIZONTAL_ARRANGEMENT_8;
-  static final SimpleSymbol SYM_BACK_PRESSED;
-  static final SimpleSymbol SYM_KYP_BACK_PRESSED;
-  static final SimpleSymbol SYM_CLEAR_COOKIES;
-  static final SimpleSymbol SYM_CLEAR_CACHES;
-  static final SimpleSymbol SYM_INITIALIZE;
-  static final SimpleSymbol SYM_KYP_INITIALIZE;
-  static final PairWithPosition LOC_SHOW_MESSAGE_DIALOG;
-  static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
-  static final SimpleSymbol SYM_NOTIFIER1;
-  static final PairWithPosition LOC_YAIL_EQUAL_ANY;
-  static final SimpleSymbol SYM_IS_CONNECTED;
-  static final SimpleSymbol SYM_NETWORK1;
-  static final SimpleSymbol SYM_ENABLE_JAVASCRIPT;
-  static final SimpleSymbol SYM_WEB_VIEWER1;
-  static final SimpleSymbol SYM_BOOLEAN;
-  static final SimpleSymbol SYM_TITLE_VISIBLE;
-  static final SimpleSymbol SYM_TITLE;
-  static final SimpleSymbol SYM_SPLASH_ICON;
-  static final IntNum INT_NEG_14009404_2;
-  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
-  static final IntNum INT_NEG_14009404_3;
-  static final SimpleSymbol SYM_PRIMARY_COLOR;
-  static final IntNum INT_NEG_14009404_4;
-  static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR;
-  static final SimpleSymbol SYM_APP_NAME;
-  static final IntNum INT_3;
-  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-  static final IntNum INT_NEG_14575886;
-  static final SimpleSymbol SYM_ACCENT_COLOR;
-  static final SimpleSymbol SYM_FULLSCREEN_MODE;
-  static final SimpleSymbol SYM_NULL_VALUE;
-  static final SimpleSymbol SYM_GET_MESSAGE;
-  static final SimpleSymbol SYM_KYP;
+  static ModuleMethod theNullValueMethod = null;
+  static ModuleMethod titlePropsMethod = null;
+  static ModuleMethod titleProps2Method = null;
+  static ModuleMethod cardView2PropsMethod = null;
+  static ModuleMethod cardView2Props2Method = null;
+  static ModuleMethod label1PropsMethod = null;
+  static ModuleMethod label1Props2Method = null;
+  static ModuleMethod verticalArrangement1PropsMethod = null;
+  static ModuleMethod verticalArrangement1Props2Method = null;
+  static ModuleMethod webViewer1PropsMethod = null;
+  static ModuleMethod webViewer1Props2Method = null;
+  static ModuleMethod fullscreenFalseMethod = null;
+  static ModuleMethod horizontalArrangement4PropsMethod = null;
+  static ModuleMethod horizontalArrangement4Props2Method = null;
+  static ModuleMethod cardView1PropsMethod = null;
+  static ModuleMethod cardView1Props2Method = null;
+  static ModuleMethod horizontalArrangement5PropsMethod = null;
+  static ModuleMethod horizontalArrangement5Props2Method = null;
+  static ModuleMethod txtIncPropsMethod = null;
+  static ModuleMethod txtIncProps2Method = null;
+  static ModuleMethod txtOrgPropsMethod = null;
+  static ModuleMethod txtOrgProps2Method = null;
+  static ModuleMethod formPropertiesMethod = null;
+  static ModuleMethod txtDecPropsMethod = null;
+  static ModuleMethod txtDecProps2Method = null;
+  static ModuleMethod tintBluPropsMethod = null;
+  static ModuleMethod tintBluProps2Method = null;
+  static ModuleMethod tintBrownPropsMethod = null;
+  static ModuleMethod tintBrownProps2Method = null;
+  static ModuleMethod tintGreenPropsMethod = null;
+  static ModuleMethod tintGreenProps2Method = null;
+  static ModuleMethod space2PropsMethod = null;
+  static ModuleMethod space2Props2Method = null;
+  static ModuleMethod titleBarPropsMethod = null;
+  static ModuleMethod floatingActionButton1PropsMethod = null;
+  static ModuleMethod floatingActionButton1Props2Method = null;
+  static ModuleMethod clock1PropsMethod = null;
+  static ModuleMethod clock1Props2Method = null;
+  static ModuleMethod notifier1PropsMethod = null;
+  static ModuleMethod notifier1Props2Method = null;
+  static ModuleMethod titleBarProps2Method = null;
+  static ModuleMethod backBtnPropsMethod = null;
+  static ModuleMethod backBtnProps2Method = null;
+  static ModuleMethod horizontalArrangement3PropsMethod = null;
+  static ModuleMethod horizontalArrangement3Props2Method = null;
+  static final SimpleSymbol listSymbol;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol componentSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol onDisconnectSymbol;
+  static final SimpleSymbol network1OnDisconnectSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition disconnectDialogTypes;
+  static final FString network1Type2;
+  static final FString network1Type;
+  static final FString notifier1Type2;
+  static final SimpleSymbol titleFontTypefaceImportSymbol;
+  static final IntNum notifier1TitleColor;
+  static final SimpleSymbol titleColorSymbol;
+  static final SimpleSymbol textFontTypefaceImportSymbol;
+  static final IntNum notifier1TextColor;
+  static final SimpleSymbol lightThemeSymbol;
+  static final FString notifier1Type;
+  static final SimpleSymbol timerSymbol;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final FString clock1Type2;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final SimpleSymbol timerAlwaysFiresSymbol;
+  static final FString clock1Type;
+  static final FString animationUtil1Type2;
+  static final FString animationUtil1Type;
+  static final SimpleSymbol floatingActionButton1ClickSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final PairWithPosition showOvershootTypes;
+  static final PairWithPosition showRightPositionTypes;
+  static final PairWithPosition fullscreenOnEqualTypes;
+  static final SimpleSymbol timerEnabledSymbol;
+  static final SimpleSymbol clock1Symbol;
+  static final PairWithPosition hideOvershootTypes;
+  static final IntNum num300;
+  static final PairWithPosition hideRightPositionTypes;
+  static final SimpleSymbol getRightPositionSymbol;
+  static final SimpleSymbol overshootHorizontalSymbol;
+  static final SimpleSymbol animationUtil1Symbol;
+  static final SimpleSymbol showNavBarSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final PairWithPosition fullscreenOffEqualTypes;
+  static final FString floatingActionButton1Type2;
+  static final SimpleSymbol sizeSymbol;
+  static final SimpleSymbol marginRightSymbol;
+  static final SimpleSymbol marginBottomSymbol;
+  static final SimpleSymbol iconNameSymbol;
+  static final IntNum floatingActionButton1BackgroundColor;
+  static final SimpleSymbol floatingActionButton1Symbol;
+  static final FString floatingActionButton1Type;
+  static final FString space2Type2;
+  static final SimpleSymbol space2Symbol;
+  static final FString space2Type;
+  static final SimpleSymbol tintGreenClickSymbol;
+  static final IntNum tintGreenNavigationBarColor;
+  static final IntNum tintGreenStatusBarColor;
+  static final IntNum tintGreenTitleBarColor;
+  static final PairWithPosition tintGreenScriptTypes;
+  static final FString tintGreenType2;
+  static final IntNum tintGreenTouchColor;
+  static final IntNum tintGreenTextColor;
+  static final DFloNum tintGreenFontSize;
+  static final IntNum tintGreenBackgroundColor;
+  static final SimpleSymbol tintGreenSymbol;
+  static final FString tintGreenType;
+  static final SimpleSymbol tintBrownClickSymbol;
+  static final IntNum tintBrownNavigationBarColor;
+  static final IntNum tintBrownStatusBarColor;
+  static final IntNum tintBrownTitleBarColor;
+  static final PairWithPosition tintBrownScriptTypes;
+  static final FString tintBrownType2;
+  static final IntNum tintBrownTouchColor;
+  static final IntNum tintBrownTextColor;
+  static final DFloNum tintBrownFontSize;
+  static final IntNum tintBrownBackgroundColor;
+  static final SimpleSymbol tintBrownSymbol;
+  static final FString tintBrownType;
+  static final SimpleSymbol tintBluClickSymbol;
+  static final PairWithPosition navigationBarColorTypes;
+  static final PairWithPosition navigationBarColorListTypes;
+  static final PairWithPosition statusBarColorTypes;
+  static final PairWithPosition statusBarColorListTypes;
+  static final SimpleSymbol statusBarColorSymbol;
+  static final PairWithPosition titleBarColorTypes;
+  static final PairWithPosition titleBarColorListTypes;
+  static final IntNum tintBluBlue;
+  static final IntNum tintBluGreen;
+  static final IntNum tintBluRed;
+  static final PairWithPosition tintBluScriptTypes;
+  static final FString tintBluType2;
+  static final IntNum tintBluTouchColor;
+  static final SimpleSymbol touchColorSymbol;
+  static final IntNum tintBluTextColor;
+  static final SimpleSymbol shapeSymbol;
+  static final IntNum num40;
+  static final DFloNum tintBluFontSize;
+  static final IntNum tintBluBackgroundColor;
+  static final SimpleSymbol tintBluSymbol;
+  static final FString tintBluType;
+  static final SimpleSymbol txtDecClickSymbol;
+  static final PairWithPosition txtDecScriptTypes;
+  static final FString txtDecType2;
+  static final DFloNum txtDecFontSize;
+  static final IntNum txtDecBackgroundColor;
+  static final SimpleSymbol txtDecSymbol;
+  static final FString txtDecType;
+  static final SimpleSymbol txtOrgClickSymbol;
+  static final PairWithPosition txtOrgScriptTypes;
+  static final FString txtOrgType2;
+  static final DFloNum txtOrgFontSize;
+  static final IntNum txtOrgBackgroundColor;
+  static final SimpleSymbol txtOrgSymbol;
+  static final FString txtOrgType;
+  static final SimpleSymbol txtIncClickSymbol;
+  static final PairWithPosition txtIncScriptTypes;
+  static final FString txtIncType2;
+  static final DFloNum txtIncFontSize;
+  static final IntNum txtIncBackgroundColor;
+  static final SimpleSymbol txtIncSymbol;
+  static final FString txtIncType;
+  static final FString horizontalArrangement5Type2;
+  static final IntNum horizontalArrangement5BackgroundColor;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangement5Type;
+  static final FString cardView1Type2;
+  static final IntNum cardView1CornerRadius;
+  static final IntNum cardView1BackgroundColor;
+  static final SimpleSymbol cardView1Symbol;
+  static final FString cardView1Type;
+  static final FString horizontalArrangement4Type2;
+  static final IntNum horizontalArrangement4BackgroundColor;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangement4Type;
+  static final SimpleSymbol pageLoadedSymbol;
+  static final SimpleSymbol webViewer1PageLoadedSymbol;
+  static final PairWithPosition pageLoadedSizeScriptTypes;
+  static final PairWithPosition pageLoadedScriptTypes;
+  static final SimpleSymbol evaluateJsSymbol;
+  static final FString webViewer1Type2;
+  static final SimpleSymbol zoomDisplaySymbol;
+  static final SimpleSymbol homeUrlSymbol;
+  static final SimpleSymbol desktopModeSymbol;
+  static final FString webViewer1Type;
+  static final FString verticalArrangement1Type2;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangement1Type;
+  static final FString label1Type2;
+  static final IntNum label1TextColor;
+  static final IntNum label1FontTypeface;
+  static final DFloNum label1FontSize;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1Type;
+  static final SimpleSymbol cardView2ClickSymbol;
+  static final SimpleSymbol reloadSymbol;
+  static final FString cardView2Type2;
+  static final IntNum num54;
+  static final IntNum num46;
+  static final SimpleSymbol fullClickableSymbol;
+  static final SimpleSymbol elevationSymbol;
+  static final IntNum num10;
+  static final SimpleSymbol cornerRadiusSymbol;
+  static final IntNum num4;
+  static final SimpleSymbol contentPaddingTopSymbol;
+  static final SimpleSymbol contentPaddingRightSymbol;
+  static final SimpleSymbol contentPaddingLeftSymbol;
+  static final IntNum num0;
+  static final SimpleSymbol contentPaddingBottomSymbol;
+  static final IntNum cardView2BackgroundColor;
+  static final SimpleSymbol cardView2Symbol;
+  static final FString cardView2Type;
+  static final FString titleType2;
+  static final IntNum titleTextColor;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol marqueeSymbol;
+  static final SimpleSymbol fontTypefaceImportSymbol;
+  static final DFloNum titleFontSize;
+  static final FString titleType;
+  static final FString horizontalArrangement3Type2;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangement3Type;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol backBtnClickSymbol;
+  static final FString backBtnType2;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum num50;
+  static final IntNum num6;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final DFloNum backBtnFontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol borderShadowSymbol;
+  static final IntNum backBtnBackgroundColor;
+  static final SimpleSymbol backBtnSymbol;
+  static final FString backBtnType;
+  static final FString titleBarType2;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum num56;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum titleBarBackgroundColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum num2;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol titleBarSymbol;
+  static final FString titleBarType;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol kypBackPressedSymbol;
+  static final SimpleSymbol clearCookiesSymbol;
+  static final SimpleSymbol clearCachesSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol kypInitializeSymbol;
+  static final PairWithPosition initializeDialogTypes;
+  static final SimpleSymbol showMessageDialogSymbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final PairWithPosition initializeEqualTypes;
+  static final SimpleSymbol isConnectedSymbol;
+  static final SimpleSymbol network1Symbol;
+  static final SimpleSymbol enableJavaScriptSymbol;
+  static final SimpleSymbol webViewer1Symbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol splashIconSymbol;
+  static final IntNum primaryColorDark;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final IntNum primaryColor;
+  static final SimpleSymbol primaryColorSymbol;
+  static final IntNum navigationBarColor;
+  static final SimpleSymbol navigationBarColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final IntNum num3;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum accentColor;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol fullscreenModeSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol kypSymbol;
   public Boolean $Stdebug$Mnform$St;
   public MakeroidAnimationUtilities Animation_Util1;
   public Button BackBtn;
@@ -420,7 +420,7 @@ public class KYP extends Form implements Runnable {
    * Starting value of the g$fullscreen_mode global. It is the string "false", not a boolean,
    * because the full-screen handler compares against the strings "false" and "true".
    */
-  static String defaultFullscreenMode() {
+  static String fullscreenFalse() {
     return "false";
   }
   
@@ -429,29 +429,29 @@ public class KYP extends Form implements Runnable {
    * form-do-after-creation, and $define() forces it before any component is created. The REPL
    * branch of run(context) sets the same nine values directly, so keep the two in step.
    */
-  static Object initFormProperties() {
-    runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_ACCENT_COLOR, INT_NEG_14575886, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_APP_NAME, "BanglarBhumi2", SYM_TEXT);
+  static Object formProperties() {
+    runtime.setAndCoerceProperty$Ex(kypSymbol, accentColorSymbol, accentColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kypSymbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kypSymbol, appNameSymbol, "BanglarBhumi2", textSymbol);
     // Starts with the same number as TitleBar's BackgroundColor, so the bars match until a tint
     // button changes them.
-    runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_NAVIGATION_BAR_COLOR, INT_NEG_14009404_4, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_PRIMARY_COLOR, INT_NEG_14009404_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_PRIMARY_COLOR_DARK, INT_NEG_14009404_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_SPLASH_ICON, "SplashScreen2.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_TITLE, "Khatian and Plot Information", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(kypSymbol, navigationBarColorSymbol, navigationBarColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kypSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kypSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kypSymbol, splashIconSymbol, "SplashScreen2.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kypSymbol, titleSymbol, "Khatian and Plot Information", textSymbol);
     // The form's own title is hidden; the Title label inside TitleBar shows the same text instead.
-    return runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(kypSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   public Object KYP$Initialize() throws Throwable {
     runtime.setThisForm();
-    // JavaScript is switched on at Initialize, not in webViewer1Init. Every EvaluateJS call in the
+    // JavaScript is switched on at Initialize, not in webViewer1Props. Every EvaluateJS call in the
     // page-load and button handlers depends on it.
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ENABLE_JAVASCRIPT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, enableJavaScriptSymbol, Boolean.TRUE, booleanSymbol);
     // IsConnected is compared to false with yail-equal, and only a false result shows the dialog.
     // The handler returns the dialog call's result, or Values.empty when connected.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty), Boolean.FALSE), LOC_YAIL_EQUAL_ANY, "=") != Boolean.FALSE) return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Cannot connect to server. Please check your connection.", "No Network", "Ok"), LOC_SHOW_MESSAGE_DIALOG); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty), Boolean.FALSE), initializeEqualTypes, "=") != Boolean.FALSE) return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("Cannot connect to server. Please check your connection.", "No Network", "Ok"), initializeDialogTypes); 
     return Values.empty;
   }
   
@@ -462,51 +462,51 @@ public class KYP extends Form implements Runnable {
    */
   public Object KYP$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CLEAR_CACHES, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CLEAR_COOKIES, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1Symbol, clearCachesSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1Symbol, clearCookiesSymbol, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   /**
-   * Used when the screen runs in the REPL via addComponentWithinRepl. The Descriptor variant is
+   * Used when the screen runs in the REPL via addComponentWithinRepl. titleBarProps2 is
    * queued through addToComponents in compiled mode. Both must set the same values, or the screen
-   * differs between the two modes. The same pairing applies to every other Init/InitDescriptor
+   * differs between the two modes. The same pairing applies to every other Props/Props2
    * pair below.
    */
-  static Object titleBarInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+  static Object titleBarProps() {
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignVerticalSymbol, num2, numberSymbol);
     // Starting colour only: the three tint handlers overwrite TitleBar's BackgroundColor, and
     // full-screen mode hides the whole bar.
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_BACKGROUND_COLOR, INT_NEG_14009404, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_HEIGHT, INT_56, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, backgroundColorSymbol, titleBarBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, heightSymbol, num56, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleBarSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object titleBarInitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_BACKGROUND_COLOR, INT_NEG_14009404, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_HEIGHT, INT_56, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  static Object titleBarProps2() {
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, backgroundColorSymbol, titleBarBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, heightSymbol, num56, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleBarSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object backBtnInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_BACKGROUND_COLOR, INT_16777215_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_BORDER_SHADOW, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_FONT_SIZE, FLOAT_24, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_HEIGHT, INT_50, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_WIDTH, INT_50, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_TEXT_PROPERTY, "&#xf104;", SYM_TEXT);
+  static Object backBtnProps() {
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, backgroundColorSymbol, backBtnBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, borderShadowSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontSizeSymbol, backBtnFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, heightSymbol, num50, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, widthSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backBtnSymbol, textPropertySymbol, "&#xf104;", textSymbol);
   }
   
-  static Object backBtnInitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_BACKGROUND_COLOR, INT_16777215_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_BORDER_SHADOW, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_FONT_SIZE, FLOAT_24, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_HEIGHT, INT_50, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_WIDTH, INT_50, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BACK_BTN, SYM_TEXT_PROPERTY, "&#xf104;", SYM_TEXT);
+  static Object backBtnProps2() {
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, backgroundColorSymbol, backBtnBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, borderShadowSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontSizeSymbol, backBtnFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, heightSymbol, num50, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backBtnSymbol, widthSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backBtnSymbol, textPropertySymbol, "&#xf104;", textSymbol);
   }
   
   /**
@@ -514,75 +514,75 @@ public class KYP extends Form implements Runnable {
    */
   public Object BackBtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CLEAR_CACHES, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CLEAR_COOKIES, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1Symbol, clearCachesSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1Symbol, clearCookiesSymbol, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object horizontalArrangement3InitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  static Object horizontalArrangement3Props2() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object horizontalArrangement3Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  static Object horizontalArrangement3Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   /**
-   * Its Text must stay equal to the form's Title set in initFormProperties, since this label
+   * Its Text must stay equal to the form's Title set in formProperties, since this label
    * replaces the hidden form title.
    */
-  static Object titleLabelInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, FLOAT_18, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_TYPEFACE_IMPORT, "Quicksand-Medium.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_MARQUEE, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_PROPERTY, "Khatian and Plot Information", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, INT_NEG_1_5, SYM_NUMBER);
+  static Object titleProps() {
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontSizeSymbol, titleFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontTypefaceImportSymbol, "Quicksand-Medium.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, marqueeSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, textPropertySymbol, "Khatian and Plot Information", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleSymbol, textColorSymbol, titleTextColor, numberSymbol);
   }
   
-  static Object titleLabelInitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, FLOAT_18, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_TYPEFACE_IMPORT, "Quicksand-Medium.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_MARQUEE, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_PROPERTY, "Khatian and Plot Information", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, INT_NEG_1_5, SYM_NUMBER);
+  static Object titleProps2() {
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontSizeSymbol, titleFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontTypefaceImportSymbol, "Quicksand-Medium.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, marqueeSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, textPropertySymbol, "Khatian and Plot Information", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleSymbol, textColorSymbol, titleTextColor, numberSymbol);
   }
   
   /**
    * FullClickable is true so that Card_View2$Click fires for the card. The card holds Label1, the
    * "refresh" label.
    */
-  static Object cardView2Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, INT_16777215_5, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_BOTTOM, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_LEFT, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_RIGHT, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_TOP, INT_4, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ELEVATION, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_HEIGHT, INT_46, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_54, SYM_NUMBER);
+  static Object cardView2Props() {
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, cardView2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, num4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerRadiusSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, num54, numberSymbol);
   }
   
-  static Object cardView2InitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, INT_16777215_5, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_BOTTOM, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_LEFT, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_RIGHT, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_TOP, INT_4, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_RADIUS, INT_10, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ELEVATION, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_FULL_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_HEIGHT, INT_46, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_54, SYM_NUMBER);
+  static Object cardView2Props2() {
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, cardView2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, num4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerRadiusSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, num54, numberSymbol);
   }
   
   /**
@@ -590,142 +590,142 @@ public class KYP extends Form implements Runnable {
    */
   public Object Card_View2$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_RELOAD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(webViewer1Symbol, reloadSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object label1Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FLOAT_22, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "refresh", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1_4, SYM_NUMBER);
+  static Object label1Props() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, label1FontTypeface, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "refresh", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
   }
   
-  static Object label1InitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FLOAT_22, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "refresh", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1_4, SYM_NUMBER);
+  static Object label1Props2() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, label1FontTypeface, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "refresh", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
   }
   
-  static Object verticalArrangement1Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  static Object verticalArrangement1Props() {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object verticalArrangement1InitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  static Object verticalArrangement1Props2() {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   /**
    * HomeUrl's path is the one Web_Viewer1$PageLoaded checks before calling knowYourPropertyPage();
    * change both together.
    */
-  static Object webViewer1Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_DESKTOP_MODE, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://banglarbhumi.gov.in/BanglarBhumi/Home.action", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+  static Object webViewer1Props() {
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://banglarbhumi.gov.in/BanglarBhumi/Home.action", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object webViewer1InitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_DESKTOP_MODE, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://banglarbhumi.gov.in/BanglarBhumi/Home.action", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+  static Object webViewer1Props2() {
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://banglarbhumi.gov.in/BanglarBhumi/Home.action", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
   }
   
   public Object Web_Viewer1$PageLoaded() {
     runtime.setThisForm();
     // Runs on every page load. knowYourPropertyPage() is called only when the loaded path equals
-    // the path of the HomeUrl set in webViewer1Init, so change both together. The function itself
+    // the path of the HomeUrl set in webViewer1Props, so change both together. The function itself
     // has to be defined by the loaded page.
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_EVALUATE_JS, LList.list1("if (window.location.pathname == \"/BanglarBhumi/Home.action\") {knowYourPropertyPage();}"), LOC_PAGE_LOADED_JS);
+    runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("if (window.location.pathname == \"/BanglarBhumi/Home.action\") {knowYourPropertyPage();}"), pageLoadedScriptTypes);
     // Declares originalSize as a page-global from the first div's font size, e.g. "14px". The
     // three text-size buttons read it and set their limits relative to it. Each new page load
     // captures it again, so limits follow the size each page starts with. The page must provide
     // jQuery's $ for this and the button scripts to work.
-    return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_EVALUATE_JS, LList.list1("var originalSize = $('div').css('font-size');"), LOC_PAGE_LOADED_VAR);
+    return runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("var originalSize = $('div').css('font-size');"), pageLoadedSizeScriptTypes);
   }
   
   /**
    * This arrangement is the bottom toolbar that the full-screen button slides out and Clock1$Timer
    * hides. Its children are Card_View1, the three tint buttons and Space2.
    */
-  static Object horizontalArrangement4Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_NEG_526345, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_50, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  static Object horizontalArrangement4Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object horizontalArrangement4InitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_NEG_526345, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_50, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  static Object horizontalArrangement4Props2() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object cardView1Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, INT_NEG_1565085, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_RIGHT, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_TOP, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ELEVATION, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, INT_46, SYM_NUMBER);
+  static Object cardView1Props() {
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, cardView1CornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, num46, numberSymbol);
   }
   
-  static Object cardView1InitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, INT_NEG_1565085, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_RIGHT, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_TOP, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ELEVATION, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, INT_46, SYM_NUMBER);
+  static Object cardView1Props2() {
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, cardView1CornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, num46, numberSymbol);
   }
   
-  static Object horizontalArrangement5Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_16777215_4, SYM_NUMBER);
+  static Object horizontalArrangement5Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, num2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundColor, numberSymbol);
   }
   
-  static Object horizontalArrangement5InitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_16777215_4, SYM_NUMBER);
+  static Object horizontalArrangement5Props2() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, num2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundColor, numberSymbol);
   }
   
   /**
    * The Text values of txtInc, txtOrg and txtDec differ only in the trailing "+", nothing or "-"
    * after the same character reference.
    */
-  static Object txtIncInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_INC, SYM_BACKGROUND_COLOR, INT_16777215_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_INC, SYM_FONT_SIZE, FLOAT_12_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_INC, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_INC, SYM_WIDTH, INT_46, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TXT_INC, SYM_TEXT_PROPERTY, "&#xf031;+", SYM_TEXT);
+  static Object txtIncProps() {
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, backgroundColorSymbol, txtIncBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, fontSizeSymbol, txtIncFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, widthSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtIncSymbol, textPropertySymbol, "&#xf031;+", textSymbol);
   }
   
-  static Object txtIncInitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_INC, SYM_BACKGROUND_COLOR, INT_16777215_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_INC, SYM_FONT_SIZE, FLOAT_12_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_INC, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_INC, SYM_WIDTH, INT_46, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TXT_INC, SYM_TEXT_PROPERTY, "&#xf031;+", SYM_TEXT);
+  static Object txtIncProps2() {
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, backgroundColorSymbol, txtIncBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, fontSizeSymbol, txtIncFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtIncSymbol, widthSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtIncSymbol, textPropertySymbol, "&#xf031;+", textSymbol);
   }
   
   public Object txtInc$Click() {
@@ -736,23 +736,23 @@ public class KYP extends Form implements Runnable {
     // 15, e.g. 34px at 19. Only the first div's size is read, since the jQuery getter returns the
     // first match. The script needs the page-global originalSize defined in
     // Web_Viewer1$PageLoaded; without it, referencing the name throws inside the page.
-    return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_EVALUATE_JS, LList.list1("var currentSize=$('div').css('font-size');var or=parseInt(originalSize)+4; if(parseFloat(currentSize)<=or){var currentSize=parseFloat(currentSize)+1;$('div').css('font-size',currentSize);$('th').css('font-size',currentSize);$('td').css('font-size',currentSize);$('label').css('font-size',currentSize);$('h3').css('font-size',currentSize);$('b').css('font-size',currentSize);var r=parseFloat(currentSize)+15;$('h1').css('font-size',r);}"), LOC_TXT_INC);
+    return runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("var currentSize=$('div').css('font-size');var or=parseInt(originalSize)+4; if(parseFloat(currentSize)<=or){var currentSize=parseFloat(currentSize)+1;$('div').css('font-size',currentSize);$('th').css('font-size',currentSize);$('td').css('font-size',currentSize);$('label').css('font-size',currentSize);$('h3').css('font-size',currentSize);$('b').css('font-size',currentSize);var r=parseFloat(currentSize)+15;$('h1').css('font-size',r);}"), txtIncScriptTypes);
   }
   
-  static Object txtOrgInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_ORG, SYM_BACKGROUND_COLOR, INT_16777215_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_ORG, SYM_FONT_SIZE, FLOAT_12_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_ORG, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_ORG, SYM_WIDTH, INT_46, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TXT_ORG, SYM_TEXT_PROPERTY, "&#xf031;", SYM_TEXT);
+  static Object txtOrgProps() {
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, backgroundColorSymbol, txtOrgBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, fontSizeSymbol, txtOrgFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, widthSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtOrgSymbol, textPropertySymbol, "&#xf031;", textSymbol);
   }
   
-  static Object txtOrgInitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_ORG, SYM_BACKGROUND_COLOR, INT_16777215_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_ORG, SYM_FONT_SIZE, FLOAT_12_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_ORG, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_ORG, SYM_WIDTH, INT_46, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TXT_ORG, SYM_TEXT_PROPERTY, "&#xf031;", SYM_TEXT);
+  static Object txtOrgProps2() {
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, backgroundColorSymbol, txtOrgBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, fontSizeSymbol, txtOrgFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtOrgSymbol, widthSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtOrgSymbol, textPropertySymbol, "&#xf031;", textSymbol);
   }
   
   public Object txtOrg$Click() {
@@ -760,23 +760,23 @@ public class KYP extends Form implements Runnable {
     // Resets the same elements to originalSize as captured on page load. h1 gets originalSize plus
     // 14, e.g. 28px for "14px", while txtInc$Click and txtDec$Click set h1 to the body size plus
     // 15.
-    return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_EVALUATE_JS, LList.list1("$('div').css('font-size',originalSize);$('th').css('font-size',originalSize);$('td').css('font-size',originalSize);$('label').css('font-size',originalSize);$('h3').css('font-size',originalSize);$('b').css('font-size',originalSize);var r=parseFloat(originalSize)+14;$('h1').css('font-size',r);"), LOC_TXT_ORG);
+    return runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("$('div').css('font-size',originalSize);$('th').css('font-size',originalSize);$('td').css('font-size',originalSize);$('label').css('font-size',originalSize);$('h3').css('font-size',originalSize);$('b').css('font-size',originalSize);var r=parseFloat(originalSize)+14;$('h1').css('font-size',r);"), txtOrgScriptTypes);
   }
   
-  static Object txtDecInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_DEC, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_DEC, SYM_FONT_SIZE, FLOAT_12, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_DEC, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_DEC, SYM_WIDTH, INT_46, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TXT_DEC, SYM_TEXT_PROPERTY, "&#xf031;-", SYM_TEXT);
+  static Object txtDecProps() {
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, backgroundColorSymbol, txtDecBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, fontSizeSymbol, txtDecFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, widthSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtDecSymbol, textPropertySymbol, "&#xf031;-", textSymbol);
   }
   
-  static Object txtDecInitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_DEC, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_DEC, SYM_FONT_SIZE, FLOAT_12, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_DEC, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TXT_DEC, SYM_WIDTH, INT_46, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TXT_DEC, SYM_TEXT_PROPERTY, "&#xf031;-", SYM_TEXT);
+  static Object txtDecProps2() {
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, backgroundColorSymbol, txtDecBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, fontSizeSymbol, txtDecFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtDecSymbol, widthSymbol, num46, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtDecSymbol, textPropertySymbol, "&#xf031;-", textSymbol);
   }
   
   public Object txtDec$Click() {
@@ -785,31 +785,31 @@ public class KYP extends Form implements Runnable {
     // originalSize − 4. With originalSize "14px", or = 10, so clicks continue while the size is 10
     // or more and the smallest size reached is 9px. h1 follows at the new size plus 15, e.g. 24px
     // at 9. It uses the same originalSize captured on page load.
-    return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_EVALUATE_JS, LList.list1("var currentFontSize=$('div').css('font-size');var currentSize=$('div').css('font-size');var or=parseInt(originalSize)-4; if(parseFloat(currentSize)>=or){var currentSize=parseFloat(currentSize)-1;$('div').css('font-size',currentSize);$('th').css('font-size',currentSize);$('td').css('font-size',currentSize);$('label').css('font-size',currentSize);$('h3').css('font-size',currentSize);$('b').css('font-size',currentSize);var r=parseFloat(currentSize)+15;$('h1').css('font-size',r);}"), LOC_TXT_DEC);
+    return runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("var currentFontSize=$('div').css('font-size');var currentSize=$('div').css('font-size');var or=parseInt(originalSize)-4; if(parseFloat(currentSize)>=or){var currentSize=parseFloat(currentSize)-1;$('div').css('font-size',currentSize);$('th').css('font-size',currentSize);$('td').css('font-size',currentSize);$('label').css('font-size',currentSize);$('h3').css('font-size',currentSize);$('b').css('font-size',currentSize);var r=parseFloat(currentSize)+15;$('h1').css('font-size',r);}"), txtDecScriptTypes);
   }
   
-  static Object tintBluInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_BACKGROUND_COLOR, INT_NEG_1_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_FONT_SIZE, FLOAT_20_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_HEIGHT, INT_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_WIDTH, INT_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_SHAPE, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_TEXT_PROPERTY, "&#xf043;", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_TEXT_COLOR, INT_NEG_12627531, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_TOUCH_COLOR, INT_NEG_16537101, SYM_NUMBER);
+  static Object tintBluProps() {
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, backgroundColorSymbol, tintBluBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, fontSizeSymbol, tintBluFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, heightSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, widthSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, shapeSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, textPropertySymbol, "&#xf043;", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, textColorSymbol, tintBluTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tintBluSymbol, touchColorSymbol, tintBluTouchColor, numberSymbol);
   }
   
-  static Object tintBluInitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_BACKGROUND_COLOR, INT_NEG_1_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_FONT_SIZE, FLOAT_20_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_HEIGHT, INT_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_WIDTH, INT_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_SHAPE, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_TEXT_PROPERTY, "&#xf043;", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_TEXT_COLOR, INT_NEG_12627531, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TINT_BLU, SYM_TOUCH_COLOR, INT_NEG_16537101, SYM_NUMBER);
+  static Object tintBluProps2() {
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, backgroundColorSymbol, tintBluBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, fontSizeSymbol, tintBluFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, heightSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, widthSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, shapeSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, textPropertySymbol, "&#xf043;", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBluSymbol, textColorSymbol, tintBluTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tintBluSymbol, touchColorSymbol, tintBluTouchColor, numberSymbol);
   }
   
   /**
@@ -820,34 +820,34 @@ public class KYP extends Form implements Runnable {
    */
   public Object TintBlu$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_EVALUATE_JS, LList.list1("switch_style('white')"), LOC_TINT_BLU_SWITCH);
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_42, INT_59, INT_196), LOC_TINT_BLU_LIST_1, "make a list")), LOC_TINT_BLU_COLOR_1, "make-color"), SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_STATUS_BAR_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_42, INT_59, INT_196), LOC_TINT_BLU_LIST_2, "make a list")), LOC_TINT_BLU_COLOR_2, "make-color"), SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_NAVIGATION_BAR_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_42, INT_59, INT_196), LOC_TINT_BLU_LIST_3, "make a list")), LOC_TINT_BLU_COLOR_3, "make-color"), SYM_NUMBER);
+    runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("switch_style('white')"), tintBluScriptTypes);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(tintBluRed, tintBluGreen, tintBluBlue), titleBarColorListTypes, "make a list")), titleBarColorTypes, "make-color"), numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kypSymbol, statusBarColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(tintBluRed, tintBluGreen, tintBluBlue), statusBarColorListTypes, "make a list")), statusBarColorTypes, "make-color"), numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(kypSymbol, navigationBarColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(tintBluRed, tintBluGreen, tintBluBlue), navigationBarColorListTypes, "make a list")), navigationBarColorTypes, "make-color"), numberSymbol);
   }
   
-  static Object tintBrownInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_BACKGROUND_COLOR, INT_NEG_1_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_FONT_SIZE, FLOAT_20_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_HEIGHT, INT_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_WIDTH, INT_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_SHAPE, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_TEXT_PROPERTY, "&#xf043;", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_TEXT_COLOR, INT_NEG_8825528, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_TOUCH_COLOR, INT_NEG_2457249, SYM_NUMBER);
+  static Object tintBrownProps() {
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, backgroundColorSymbol, tintBrownBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, fontSizeSymbol, tintBrownFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, heightSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, widthSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, shapeSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, textPropertySymbol, "&#xf043;", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, textColorSymbol, tintBrownTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tintBrownSymbol, touchColorSymbol, tintBrownTouchColor, numberSymbol);
   }
   
-  static Object tintBrownInitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_BACKGROUND_COLOR, INT_NEG_1_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_FONT_SIZE, FLOAT_20_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_HEIGHT, INT_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_WIDTH, INT_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_SHAPE, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_TEXT_PROPERTY, "&#xf043;", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_TEXT_COLOR, INT_NEG_8825528, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TINT_BROWN, SYM_TOUCH_COLOR, INT_NEG_2457249, SYM_NUMBER);
+  static Object tintBrownProps2() {
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, backgroundColorSymbol, tintBrownBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, fontSizeSymbol, tintBrownFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, heightSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, widthSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, shapeSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, textPropertySymbol, "&#xf043;", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tintBrownSymbol, textColorSymbol, tintBrownTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tintBrownSymbol, touchColorSymbol, tintBrownTouchColor, numberSymbol);
   }
   
   /**
@@ -857,34 +857,34 @@ public class KYP extends Form implements Runnable {
    */
   public Object TintBrown$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_EVALUATE_JS, LList.list1("switch_style('pink')"), LOC_TINT_BROWN_SWITCH);
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_BACKGROUND_COLOR, INT_NEG_10079437_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_STATUS_BAR_COLOR, INT_NEG_10079437_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_NAVIGATION_BAR_COLOR, INT_NEG_10079437, SYM_NUMBER);
+    runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("switch_style('pink')"), tintBrownScriptTypes);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, backgroundColorSymbol, tintBrownTitleBarColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kypSymbol, statusBarColorSymbol, tintBrownStatusBarColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(kypSymbol, navigationBarColorSymbol, tintBrownNavigationBarColor, numberSymbol);
   }
   
-  static Object tintGreenInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_BACKGROUND_COLOR, INT_NEG_1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_FONT_SIZE, FLOAT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_HEIGHT, INT_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_WIDTH, INT_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_SHAPE, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_TEXT_PROPERTY, "&#xf043;", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_TEXT_COLOR, INT_NEG_11751600, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_TOUCH_COLOR, INT_NEG_7617974, SYM_NUMBER);
+  static Object tintGreenProps() {
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, backgroundColorSymbol, tintGreenBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, fontSizeSymbol, tintGreenFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, heightSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, widthSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, shapeSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, textPropertySymbol, "&#xf043;", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, textColorSymbol, tintGreenTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tintGreenSymbol, touchColorSymbol, tintGreenTouchColor, numberSymbol);
   }
   
-  static Object tintGreenInitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_BACKGROUND_COLOR, INT_NEG_1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_FONT_SIZE, FLOAT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_FONT_TYPEFACE, INT_6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_HEIGHT, INT_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_WIDTH, INT_40, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_SHAPE, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_TEXT_PROPERTY, "&#xf043;", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_TEXT_COLOR, INT_NEG_11751600, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TINT_GREEN, SYM_TOUCH_COLOR, INT_NEG_7617974, SYM_NUMBER);
+  static Object tintGreenProps2() {
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, backgroundColorSymbol, tintGreenBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, fontSizeSymbol, tintGreenFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, fontTypefaceSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, heightSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, widthSymbol, num40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, shapeSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, textPropertySymbol, "&#xf043;", textSymbol);
+    runtime.setAndCoerceProperty$Ex(tintGreenSymbol, textColorSymbol, tintGreenTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tintGreenSymbol, touchColorSymbol, tintGreenTouchColor, numberSymbol);
   }
   
   /**
@@ -893,42 +893,42 @@ public class KYP extends Form implements Runnable {
    */
   public Object TintGreen$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_EVALUATE_JS, LList.list1("switch_style('green')"), LOC_TINT_GREEN_SWITCH);
-    runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_BACKGROUND_COLOR, INT_NEG_16751104_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_STATUS_BAR_COLOR, INT_NEG_16751104_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_NAVIGATION_BAR_COLOR, INT_NEG_16751104, SYM_NUMBER);
+    runtime.callComponentMethod(webViewer1Symbol, evaluateJsSymbol, LList.list1("switch_style('green')"), tintGreenScriptTypes);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, backgroundColorSymbol, tintGreenTitleBarColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kypSymbol, statusBarColorSymbol, tintGreenStatusBarColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(kypSymbol, navigationBarColorSymbol, tintGreenNavigationBarColor, numberSymbol);
   }
   
-  static Object space2Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  static Object space2Props() {
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object space2InitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  static Object space2Props2() {
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   /**
    * IconName "fullscreen" matches the starting mode "false". The click handler swaps it for
    * "fullscreen_exit" and back.
    */
-  static Object floatingActionButton1Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_BACKGROUND_COLOR, INT_NEG_834762, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ELEVATION, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, "fullscreen", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_MARGIN_BOTTOM, INT_4, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_MARGIN_RIGHT, INT_10, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_SIZE, INT_2, SYM_NUMBER);
+  static Object floatingActionButton1Props() {
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, backgroundColorSymbol, floatingActionButton1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, elevationSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "fullscreen", textSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginBottomSymbol, num4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginRightSymbol, num10, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, sizeSymbol, num2, numberSymbol);
   }
   
-  static Object floatingActionButton1InitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_BACKGROUND_COLOR, INT_NEG_834762, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ELEVATION, INT_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, "fullscreen", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_MARGIN_BOTTOM, INT_4, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_MARGIN_RIGHT, INT_10, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_SIZE, INT_2, SYM_NUMBER);
+  static Object floatingActionButton1Props2() {
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, backgroundColorSymbol, floatingActionButton1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, elevationSymbol, num0, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "fullscreen", textSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginBottomSymbol, num4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginRightSymbol, num10, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, sizeSymbol, num2, numberSymbol);
   }
   
   // Toggles full-screen mode and slides the bottom toolbar out or back in.
@@ -937,48 +937,48 @@ public class KYP extends Form implements Runnable {
     // The mode is kept as the string "false" or "true", not as a boolean, and compared with
     // yail-equal. Any other value, or an unset variable that reads as the null value, matches
     // neither branch, and the click does nothing.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FULLSCREEN_MODE, runtime.$Stthe$Mnnull$Mnvalue$St), "false"), LOC_FULLSCREEN_EQUAL_FALSE, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, "fullscreen_exit", SYM_TEXT);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fullscreenModeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "false"), fullscreenOffEqualTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "fullscreen_exit", textSymbol);
       // Flipping the flag here sends the next click into the other branch.
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_FULLSCREEN_MODE, "true");
-      runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_SHOW_NAV_BAR, Boolean.FALSE, SYM_BOOLEAN);
-      SimpleSymbol animationUtil = SYM_ANIMATION_UTIL1;
-      SimpleSymbol overshoot = SYM_OVERSHOOT_HORIZONTAL;
+      runtime.addGlobalVarToCurrentFormEnvironment(fullscreenModeSymbol, "true");
+      runtime.setAndCoerceProperty$Ex(titleBarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(kypSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(kypSymbol, showNavBarSymbol, Boolean.FALSE, booleanSymbol);
+      SimpleSymbol animationUtil = animationUtil1Symbol;
+      SimpleSymbol overshoot = overshootHorizontalSymbol;
       Pair pair;
       // LList.chain4 appends the four numbers onto the one-element list in place, so pair becomes
       // (component 0 rightPosition 300 0). These are the five arguments for OvershootHorizontal
       // below; the value chain4 returns is not needed.
-      LList.chain4(pair = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT4)), INT_0, runtime.callComponentMethod(SYM_ANIMATION_UTIL1, SYM_GET_RIGHT_POSITION, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT4)), LOC_FAB_GET_RIGHT_POS), INT_300, INT_0);
+      LList.chain4(pair = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), num0, runtime.callComponentMethod(animationUtil1Symbol, getRightPositionSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), hideRightPositionTypes), num300, num0);
       // This call slides from 0 to the arrangement's right position; the other branch passes the
       // same two positions swapped. The 300 given here is the same value Clock1 uses as its
       // TimerInterval.
-      runtime.callComponentMethod(animationUtil, overshoot, pair, LOC_ANIMATION_CALL_HVC);
+      runtime.callComponentMethod(animationUtil, overshoot, pair, hideOvershootTypes);
       // Enabling the clock makes Clock1$Timer hide Horizontal_Arrangement4 after one interval and
       // then switch itself off. The toolbar therefore disappears only after the slide has started.
-      return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     } 
     // Tested only when the first comparison failed, so at most one branch runs per click.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FULLSCREEN_MODE, runtime.$Stthe$Mnnull$Mnvalue$St), "true"), LOC_FULLSCREEN_EQUAL_TRUE, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, "fullscreen", SYM_TEXT);
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_FULLSCREEN_MODE, "false");
-      runtime.setAndCoerceProperty$Ex(SYM_TITLE_BAR, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_SHOW_STATUS_BAR, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_SHOW_NAV_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fullscreenModeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "true"), fullscreenOnEqualTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "fullscreen", textSymbol);
+      runtime.addGlobalVarToCurrentFormEnvironment(fullscreenModeSymbol, "false");
+      runtime.setAndCoerceProperty$Ex(titleBarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(kypSymbol, showStatusBarSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(kypSymbol, showNavBarSymbol, Boolean.TRUE, booleanSymbol);
       // Clock1$Timer left the arrangement invisible when full screen was entered, so it is made
       // visible before it slides back in.
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       // A second tap within 300 ms finds the clock still on; stopped, it cannot hide the toolbar.
-      runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-      SimpleSymbol animationUtil = SYM_ANIMATION_UTIL1;
-      SimpleSymbol overshoot = SYM_OVERSHOOT_HORIZONTAL;
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+      SimpleSymbol animationUtil = animationUtil1Symbol;
+      SimpleSymbol overshoot = overshootHorizontalSymbol;
       Pair pair;
       // Same in-place list build as in the first branch, with start and end swapped: (component
       // rightPosition 0 300 0).
-      LList.chain4(pair = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT4)), runtime.callComponentMethod(SYM_ANIMATION_UTIL1, SYM_GET_RIGHT_POSITION, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT4)), LOC_FAB_GET_RIGHT_POS$2), INT_0, INT_300, INT_0);
+      LList.chain4(pair = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), runtime.callComponentMethod(animationUtil1Symbol, getRightPositionSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), showRightPositionTypes), num0, num300, num0);
       // The clock is not started here, so the arrangement stays visible after sliding back.
-      return runtime.callComponentMethod(animationUtil, overshoot, pair, LOC_ANIMATION_CALL_HVC_2);
+      return runtime.callComponentMethod(animationUtil, overshoot, pair, showOvershootTypes);
     } 
     return Values.empty;
   }
@@ -987,16 +987,16 @@ public class KYP extends Form implements Runnable {
    * TimerEnabled starts false, so nothing is hidden until the full-screen button turns the clock
    * on. The TimerInterval of 300 is the same value passed to OvershootHorizontal.
    */
-  static Object clock1Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_300, SYM_NUMBER);
+  static Object clock1Props() {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, num300, numberSymbol);
   }
   
-  static Object clock1InitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_300, SYM_NUMBER);
+  static Object clock1Props2() {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, num300, numberSymbol);
   }
   
   /**
@@ -1005,28 +1005,28 @@ public class KYP extends Form implements Runnable {
    */
   public Object Clock1$Timer() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   /**
    * These settings style both message dialogs: the no-network check in KYP$Initialize and
    * Network1$OnDisconnect.
    */
-  static Object notifier1Init() {
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, INT_NEG_10453621, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_FONT_TYPEFACE_IMPORT, "Quicksand-Medium.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, INT_NEG_12303292, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_FONT_TYPEFACE_IMPORT, "Quicksand-Medium.ttf", SYM_TEXT);
+  static Object notifier1Props() {
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, notifier1TextColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, textFontTypefaceImportSymbol, "Quicksand-Medium.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleColorSymbol, notifier1TitleColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleFontTypefaceImportSymbol, "Quicksand-Medium.ttf", textSymbol);
   }
   
-  static Object notifier1InitDescriptor() {
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, INT_NEG_10453621, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_FONT_TYPEFACE_IMPORT, "Quicksand-Medium.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, INT_NEG_12303292, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_FONT_TYPEFACE_IMPORT, "Quicksand-Medium.ttf", SYM_TEXT);
+  static Object notifier1Props2() {
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, notifier1TextColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, textFontTypefaceImportSymbol, "Quicksand-Medium.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleColorSymbol, notifier1TitleColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleFontTypefaceImportSymbol, "Quicksand-Medium.ttf", textSymbol);
   }
   
   /**
@@ -1035,7 +1035,7 @@ public class KYP extends Form implements Runnable {
    */
   public Object Network1$OnDisconnect() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Cannot connect to server. Please check your connection.", "Network Error", "Ok"), LOC_NETWORK_DISCONNECT);
+    return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("Cannot connect to server. Please check your connection.", "Network Error", "Ok"), disconnectDialogTypes);
   }
   
   public void androidLogForm(Object message) {
@@ -1131,7 +1131,7 @@ public class KYP extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1199,7 +1199,7 @@ public class KYP extends Form implements Runnable {
       KYP = this;
       // Binding the form under KYP lets components declared with the form as container find it
       // during the creation pass.
-      addToFormEnvironment(SYM_KYP, this);
+      addToFormEnvironment(kypSymbol, this);
       // Events are registered in list order, which is newest first because addToEvents prepends.
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
@@ -1211,9 +1211,9 @@ public class KYP extends Form implements Runnable {
       }
       try {
         // Added after run() has queued the other globals, so after the reverse below it is created
-        // last. Its value is whatever the thunk in symbolAppendProc returns when applied with no
+        // last. Its value is whatever the thunk in theNullValueMethod returns when applied with no
         // arguments.
-        addToGlobalVars(SYM_NULL_VALUE, symbolAppendProc);
+        addToGlobalVars(theNullValueSymbol, theNullValueMethod);
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object varVal = pair.getCar();
@@ -1227,7 +1227,7 @@ public class KYP extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           // Forcing runs each promise once; the one queued by run(context) applies
-          // initFormProperties.
+          // formProperties.
           misc.force(pair.getCar());
           rest = pair.getCdr();
         }
@@ -1303,7 +1303,7 @@ public class KYP extends Form implements Runnable {
     }
   }
   
-  static Object nullValue() {
+  static Object theNullValue() {
     return null;
   }
   
@@ -1318,81 +1318,81 @@ public class KYP extends Form implements Runnable {
     ModuleInfo.register(this);
     KYP$frame frame;
     (frame = new KYP$frame()).$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENV, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENV, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENV, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENV, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod method;
     (method = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-    symbolAppendProc = method;
+    theNullValueMethod = method;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    defaultFullscreenModeProc = new ModuleMethod(frame, 17, null, 0);
-    initFormPropertiesProc = new ModuleMethod(frame, 18, null, 0);
-    this.KYP$Initialize = new ModuleMethod(frame, 19, SYM_KYP_INITIALIZE, 0);
-    this.KYP$BackPressed = new ModuleMethod(frame, 20, SYM_KYP_BACK_PRESSED, 0);
-    titleBarInitProc = new ModuleMethod(frame, 21, null, 0);
-    titleBarInitDescriptorProc = new ModuleMethod(frame, 22, null, 0);
-    backBtnInitProc = new ModuleMethod(frame, 23, null, 0);
-    backBtnInitDescriptorProc = new ModuleMethod(frame, 24, null, 0);
-    this.BackBtn$Click = new ModuleMethod(frame, 25, SYM_BACK_BTN_CLICK, 0);
-    horizontalArrangement3InitProc = new ModuleMethod(frame, 26, null, 0);
-    horizontalArrangement3InitDescriptorProc = new ModuleMethod(frame, 27, null, 0);
-    titleLabelInitProc = new ModuleMethod(frame, 28, null, 0);
-    titleLabelInitDescriptorProc = new ModuleMethod(frame, 29, null, 0);
-    cardView2InitProc = new ModuleMethod(frame, 30, null, 0);
-    cardView2InitDescriptorProc = new ModuleMethod(frame, 31, null, 0);
-    this.Card_View2$Click = new ModuleMethod(frame, 32, SYM_CARD_VIEW2_CLICK, 0);
-    label1InitProc = new ModuleMethod(frame, 33, null, 0);
-    label1InitDescriptorProc = new ModuleMethod(frame, 34, null, 0);
-    verticalArrangement1InitProc = new ModuleMethod(frame, 35, null, 0);
-    verticalArrangement1InitDescriptorProc = new ModuleMethod(frame, 36, null, 0);
-    webViewer1InitProc = new ModuleMethod(frame, 37, null, 0);
-    webViewer1InitDescriptorProc = new ModuleMethod(frame, 38, null, 0);
-    this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 39, SYM_WEB_VIEWER1_PAGE_LOADED, 0);
-    horizontalArrangement4InitProc = new ModuleMethod(frame, 40, null, 0);
-    horizontalArrangement4InitDescriptorProc = new ModuleMethod(frame, 41, null, 0);
-    cardView1InitProc = new ModuleMethod(frame, 42, null, 0);
-    cardView1InitDescriptorProc = new ModuleMethod(frame, 43, null, 0);
-    horizontalArrangement5InitProc = new ModuleMethod(frame, 44, null, 0);
-    horizontalArrangement5InitDescriptorProc = new ModuleMethod(frame, 45, null, 0);
-    txtIncInitProc = new ModuleMethod(frame, 46, null, 0);
-    txtIncInitDescriptorProc = new ModuleMethod(frame, 47, null, 0);
-    this.txtInc$Click = new ModuleMethod(frame, 48, SYM_TXT_INC_CLICK, 0);
-    txtOrgInitProc = new ModuleMethod(frame, 49, null, 0);
-    txtOrgInitDescriptorProc = new ModuleMethod(frame, 50, null, 0);
-    this.txtOrg$Click = new ModuleMethod(frame, 51, SYM_TXT_ORG_CLICK, 0);
-    txtDecInitProc = new ModuleMethod(frame, 52, null, 0);
-    txtDecInitDescriptorProc = new ModuleMethod(frame, 53, null, 0);
-    this.txtDec$Click = new ModuleMethod(frame, 54, SYM_TXT_DEC_CLICK, 0);
-    tintBluInitProc = new ModuleMethod(frame, 55, null, 0);
-    tintBluInitDescriptorProc = new ModuleMethod(frame, 56, null, 0);
-    this.TintBlu$Click = new ModuleMethod(frame, 57, SYM_TINT_BLU_CLICK, 0);
-    tintBrownInitProc = new ModuleMethod(frame, 58, null, 0);
-    tintBrownInitDescriptorProc = new ModuleMethod(frame, 59, null, 0);
-    this.TintBrown$Click = new ModuleMethod(frame, 60, SYM_TINT_BROWN_CLICK, 0);
-    tintGreenInitProc = new ModuleMethod(frame, 61, null, 0);
-    tintGreenInitDescriptorProc = new ModuleMethod(frame, 62, null, 0);
-    this.TintGreen$Click = new ModuleMethod(frame, 63, SYM_TINT_GREEN_CLICK, 0);
-    space2InitProc = new ModuleMethod(frame, 64, null, 0);
-    space2InitDescriptorProc = new ModuleMethod(frame, 65, null, 0);
-    floatingActionButton1InitProc = new ModuleMethod(frame, 66, null, 0);
-    floatingActionButton1InitDescriptorProc = new ModuleMethod(frame, 67, null, 0);
-    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 68, SYM_FLOATING_ACTION_BUTTON1_CLICK, 0);
-    clock1InitProc = new ModuleMethod(frame, 69, null, 0);
-    clock1InitDescriptorProc = new ModuleMethod(frame, 70, null, 0);
-    this.Clock1$Timer = new ModuleMethod(frame, 71, SYM_CLOCK1_TIMER, 0);
-    notifier1InitProc = new ModuleMethod(frame, 72, null, 0);
-    notifier1InitDescriptorProc = new ModuleMethod(frame, 73, null, 0);
-    this.Network1$OnDisconnect = new ModuleMethod(frame, 74, SYM_NETWORK1_ON_DISCONNECT, 0);
+    fullscreenFalseMethod = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesMethod = new ModuleMethod(frame, 18, null, 0);
+    this.KYP$Initialize = new ModuleMethod(frame, 19, kypInitializeSymbol, 0);
+    this.KYP$BackPressed = new ModuleMethod(frame, 20, kypBackPressedSymbol, 0);
+    titleBarPropsMethod = new ModuleMethod(frame, 21, null, 0);
+    titleBarProps2Method = new ModuleMethod(frame, 22, null, 0);
+    backBtnPropsMethod = new ModuleMethod(frame, 23, null, 0);
+    backBtnProps2Method = new ModuleMethod(frame, 24, null, 0);
+    this.BackBtn$Click = new ModuleMethod(frame, 25, backBtnClickSymbol, 0);
+    horizontalArrangement3PropsMethod = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement3Props2Method = new ModuleMethod(frame, 27, null, 0);
+    titlePropsMethod = new ModuleMethod(frame, 28, null, 0);
+    titleProps2Method = new ModuleMethod(frame, 29, null, 0);
+    cardView2PropsMethod = new ModuleMethod(frame, 30, null, 0);
+    cardView2Props2Method = new ModuleMethod(frame, 31, null, 0);
+    this.Card_View2$Click = new ModuleMethod(frame, 32, cardView2ClickSymbol, 0);
+    label1PropsMethod = new ModuleMethod(frame, 33, null, 0);
+    label1Props2Method = new ModuleMethod(frame, 34, null, 0);
+    verticalArrangement1PropsMethod = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1Props2Method = new ModuleMethod(frame, 36, null, 0);
+    webViewer1PropsMethod = new ModuleMethod(frame, 37, null, 0);
+    webViewer1Props2Method = new ModuleMethod(frame, 38, null, 0);
+    this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 39, webViewer1PageLoadedSymbol, 0);
+    horizontalArrangement4PropsMethod = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement4Props2Method = new ModuleMethod(frame, 41, null, 0);
+    cardView1PropsMethod = new ModuleMethod(frame, 42, null, 0);
+    cardView1Props2Method = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement5PropsMethod = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement5Props2Method = new ModuleMethod(frame, 45, null, 0);
+    txtIncPropsMethod = new ModuleMethod(frame, 46, null, 0);
+    txtIncProps2Method = new ModuleMethod(frame, 47, null, 0);
+    this.txtInc$Click = new ModuleMethod(frame, 48, txtIncClickSymbol, 0);
+    txtOrgPropsMethod = new ModuleMethod(frame, 49, null, 0);
+    txtOrgProps2Method = new ModuleMethod(frame, 50, null, 0);
+    this.txtOrg$Click = new ModuleMethod(frame, 51, txtOrgClickSymbol, 0);
+    txtDecPropsMethod = new ModuleMethod(frame, 52, null, 0);
+    txtDecProps2Method = new ModuleMethod(frame, 53, null, 0);
+    this.txtDec$Click = new ModuleMethod(frame, 54, txtDecClickSymbol, 0);
+    tintBluPropsMethod = new ModuleMethod(frame, 55, null, 0);
+    tintBluProps2Method = new ModuleMethod(frame, 56, null, 0);
+    this.TintBlu$Click = new ModuleMethod(frame, 57, tintBluClickSymbol, 0);
+    tintBrownPropsMethod = new ModuleMethod(frame, 58, null, 0);
+    tintBrownProps2Method = new ModuleMethod(frame, 59, null, 0);
+    this.TintBrown$Click = new ModuleMethod(frame, 60, tintBrownClickSymbol, 0);
+    tintGreenPropsMethod = new ModuleMethod(frame, 61, null, 0);
+    tintGreenProps2Method = new ModuleMethod(frame, 62, null, 0);
+    this.TintGreen$Click = new ModuleMethod(frame, 63, tintGreenClickSymbol, 0);
+    space2PropsMethod = new ModuleMethod(frame, 64, null, 0);
+    space2Props2Method = new ModuleMethod(frame, 65, null, 0);
+    floatingActionButton1PropsMethod = new ModuleMethod(frame, 66, null, 0);
+    floatingActionButton1Props2Method = new ModuleMethod(frame, 67, null, 0);
+    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 68, floatingActionButton1ClickSymbol, 0);
+    clock1PropsMethod = new ModuleMethod(frame, 69, null, 0);
+    clock1Props2Method = new ModuleMethod(frame, 70, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 71, clock1TimerSymbol, 0);
+    notifier1PropsMethod = new ModuleMethod(frame, 72, null, 0);
+    notifier1Props2Method = new ModuleMethod(frame, 73, null, 0);
+    this.Network1$OnDisconnect = new ModuleMethod(frame, 74, network1OnDisconnectSymbol, 0);
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1436,324 +1436,324 @@ public class KYP extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "KYP".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_KYP));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(kypSymbol));
     Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(SYM_KYP);
+    nameParts[0] = misc.symbol$To$String(kypSymbol);
     nameParts[1] = "-global-vars";
     // "KYP" joined with "-global-vars" gives the global environment name "KYP-global-vars".
     FString globalEnvironmentName = strings.stringAppend(nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here and set again by $define() once this body has run.
     KYP = null;
-    this.form$Mnname$Mnsymbol = SYM_KYP;
+    this.form$Mnname$Mnsymbol = kypSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL g$fullscreen_mode is bound to "false" at once. Compiled mode queues
-    // defaultFullscreenModeProc, whose result is the same string.
+    // fullscreenFalseMethod, whose result is the same string.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_FULLSCREEN_MODE, "false"), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fullscreenModeSymbol, "false"), result);
     } else {
-      addToGlobalVars(SYM_FULLSCREEN_MODE, defaultFullscreenModeProc);
+      addToGlobalVars(fullscreenModeSymbol, fullscreenFalseMethod);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_ACCENT_COLOR, INT_NEG_14575886, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_APP_NAME, "BanglarBhumi2", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_NAVIGATION_BAR_COLOR, INT_NEG_14009404_4, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_PRIMARY_COLOR, INT_NEG_14009404_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_PRIMARY_COLOR_DARK, INT_NEG_14009404_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_SPLASH_ICON, "SplashScreen2.png", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_TITLE, "Khatian and Plot Information", SYM_TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_KYP, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
+      runtime.setAndCoerceProperty$Ex(kypSymbol, accentColorSymbol, accentColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(kypSymbol, alignHorizontalSymbol, num3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(kypSymbol, appNameSymbol, "BanglarBhumi2", textSymbol);
+      runtime.setAndCoerceProperty$Ex(kypSymbol, navigationBarColorSymbol, navigationBarColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(kypSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(kypSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(kypSymbol, splashIconSymbol, "SplashScreen2.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(kypSymbol, titleSymbol, "Khatian and Plot Information", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(kypSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     } else {
-      addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
+      addToFormDoAfterCreation(new Promise(formPropertiesMethod));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_KYP_INITIALIZE, KYP$Initialize);
+      runtime.addToCurrentFormEnvironment(kypInitializeSymbol, KYP$Initialize);
     } else {
-      addToFormEnvironment(SYM_KYP_INITIALIZE, KYP$Initialize);
+      addToFormEnvironment(kypInitializeSymbol, KYP$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "KYP", "Initialize");
     } else {
-      addToEvents(SYM_KYP, SYM_INITIALIZE);
+      addToEvents(kypSymbol, initializeSymbol);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_KYP_BACK_PRESSED, KYP$BackPressed);
+      runtime.addToCurrentFormEnvironment(kypBackPressedSymbol, KYP$BackPressed);
     } else {
-      addToFormEnvironment(SYM_KYP_BACK_PRESSED, KYP$BackPressed);
+      addToFormEnvironment(kypBackPressedSymbol, KYP$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "KYP", "BackPressed");
     } else {
-      addToEvents(SYM_KYP, SYM_BACK_PRESSED);
+      addToEvents(kypSymbol, backPressedSymbol);
     } 
     // The field is nulled first and receives its object only when the component is created: at
     // once in the REPL, or in $define()'s first pass.
     this.TitleBar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_KYP, CLS_HORIZONTAL_ARRANGEMENT_8, SYM_TITLE_BAR, titleBarInitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, titleBarType, titleBarSymbol, titleBarPropsMethod), result);
     } else {
-      // Compiled mode queues the Descriptor variant of the init thunk; the REPL uses the plain
-      // Init variant. A container of KYP means the form itself.
-      addToComponents(SYM_KYP, CLS_HORIZONTAL_ARRANGEMENT_7, SYM_TITLE_BAR, titleBarInitDescriptorProc);
+      // Compiled mode queues the Props2 procedure; the REPL uses the plain
+      // Props one. A container of KYP means the form itself.
+      addToComponents(kypSymbol, titleBarType2, titleBarSymbol, titleBarProps2Method);
     } 
     this.BackBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TITLE_BAR, CLS_BUTTON_14, SYM_BACK_BTN, backBtnInitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, backBtnType, backBtnSymbol, backBtnPropsMethod), result);
     } else {
-      addToComponents(SYM_TITLE_BAR, CLS_BUTTON_13, SYM_BACK_BTN, backBtnInitDescriptorProc);
+      addToComponents(titleBarSymbol, backBtnType2, backBtnSymbol, backBtnProps2Method);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BACK_BTN_CLICK, BackBtn$Click);
+      runtime.addToCurrentFormEnvironment(backBtnClickSymbol, BackBtn$Click);
     } else {
-      addToFormEnvironment(SYM_BACK_BTN_CLICK, BackBtn$Click);
+      addToFormEnvironment(backBtnClickSymbol, BackBtn$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BackBtn", "Click");
     } else {
-      addToEvents(SYM_BACK_BTN, SYM_CLICK);
+      addToEvents(backBtnSymbol, clickSymbol);
     } 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TITLE_BAR, CLS_HORIZONTAL_ARRANGEMENT_6, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3PropsMethod), result);
     } else {
-      addToComponents(SYM_TITLE_BAR, CLS_HORIZONTAL_ARRANGEMENT_5, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitDescriptorProc);
+      addToComponents(titleBarSymbol, horizontalArrangement3Type2, horizontalArrangement3Symbol, horizontalArrangement3Props2Method);
     } 
     this.Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLS_LABEL_4, SYM_TITLE, titleLabelInitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, titleType, titleSymbol, titlePropsMethod), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLS_LABEL_3, SYM_TITLE, titleLabelInitDescriptorProc);
+      addToComponents(horizontalArrangement3Symbol, titleType2, titleSymbol, titleProps2Method);
     } 
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TITLE_BAR, CLS_CARD_VIEW_4, SYM_CARD_VIEW2, cardView2InitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, cardView2Type, cardView2Symbol, cardView2PropsMethod), result);
     } else {
-      addToComponents(SYM_TITLE_BAR, CLS_CARD_VIEW_3, SYM_CARD_VIEW2, cardView2InitDescriptorProc);
+      addToComponents(titleBarSymbol, cardView2Type2, cardView2Symbol, cardView2Props2Method);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_CARD_VIEW2_CLICK, Card_View2$Click);
+      runtime.addToCurrentFormEnvironment(cardView2ClickSymbol, Card_View2$Click);
     } else {
-      addToFormEnvironment(SYM_CARD_VIEW2_CLICK, Card_View2$Click);
+      addToFormEnvironment(cardView2ClickSymbol, Card_View2$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View2", "Click");
     } else {
-      addToEvents(SYM_CARD_VIEW2, SYM_CLICK);
+      addToEvents(cardView2Symbol, clickSymbol);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, CLS_LABEL_2, SYM_LABEL1, label1InitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label1Type, label1Symbol, label1PropsMethod), result);
     } else {
-      addToComponents(SYM_CARD_VIEW2, CLS_LABEL, SYM_LABEL1, label1InitDescriptorProc);
+      addToComponents(cardView2Symbol, label1Type2, label1Symbol, label1Props2Method);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_KYP, CLS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1PropsMethod), result);
     } else {
-      addToComponents(SYM_KYP, CLS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitDescriptorProc);
+      addToComponents(kypSymbol, verticalArrangement1Type2, verticalArrangement1Symbol, verticalArrangement1Props2Method);
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_WEB_VIEWER_2, SYM_WEB_VIEWER1, webViewer1InitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1Type, webViewer1Symbol, webViewer1PropsMethod), result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_WEB_VIEWER, SYM_WEB_VIEWER1, webViewer1InitDescriptorProc);
+      addToComponents(verticalArrangement1Symbol, webViewer1Type2, webViewer1Symbol, webViewer1Props2Method);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_WEB_VIEWER1_PAGE_LOADED, Web_Viewer1$PageLoaded);
+      runtime.addToCurrentFormEnvironment(webViewer1PageLoadedSymbol, Web_Viewer1$PageLoaded);
     } else {
-      addToFormEnvironment(SYM_WEB_VIEWER1_PAGE_LOADED, Web_Viewer1$PageLoaded);
+      addToFormEnvironment(webViewer1PageLoadedSymbol, Web_Viewer1$PageLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Web_Viewer1", "PageLoaded");
     } else {
-      addToEvents(SYM_WEB_VIEWER1, SYM_PAGE_LOADED);
+      addToEvents(webViewer1Symbol, pageLoadedSymbol);
     } 
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_HORIZONTAL_ARRANGEMENT_4, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4PropsMethod), result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitDescriptorProc);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement4Type2, horizontalArrangement4Symbol, horizontalArrangement4Props2Method);
     } 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLS_CARD_VIEW_2, SYM_CARD_VIEW1, cardView1InitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardView1Type, cardView1Symbol, cardView1PropsMethod), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLS_CARD_VIEW, SYM_CARD_VIEW1, cardView1InitDescriptorProc);
+      addToComponents(horizontalArrangement4Symbol, cardView1Type2, cardView1Symbol, cardView1Props2Method);
     } 
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, CLS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5PropsMethod), result);
     } else {
-      addToComponents(SYM_CARD_VIEW1, CLS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitDescriptorProc);
+      addToComponents(cardView1Symbol, horizontalArrangement5Type2, horizontalArrangement5Symbol, horizontalArrangement5Props2Method);
     } 
     this.txtInc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLS_BUTTON_12, SYM_TXT_INC, txtIncInitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtIncType, txtIncSymbol, txtIncPropsMethod), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLS_BUTTON_11, SYM_TXT_INC, txtIncInitDescriptorProc);
+      addToComponents(horizontalArrangement5Symbol, txtIncType2, txtIncSymbol, txtIncProps2Method);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_TXT_INC_CLICK, txtInc$Click);
+      runtime.addToCurrentFormEnvironment(txtIncClickSymbol, txtInc$Click);
     } else {
-      addToFormEnvironment(SYM_TXT_INC_CLICK, txtInc$Click);
+      addToFormEnvironment(txtIncClickSymbol, txtInc$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "txtInc", "Click");
     } else {
-      addToEvents(SYM_TXT_INC, SYM_CLICK);
+      addToEvents(txtIncSymbol, clickSymbol);
     } 
     this.txtOrg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLS_BUTTON_10, SYM_TXT_ORG, txtOrgInitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtOrgType, txtOrgSymbol, txtOrgPropsMethod), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLS_BUTTON_9, SYM_TXT_ORG, txtOrgInitDescriptorProc);
+      addToComponents(horizontalArrangement5Symbol, txtOrgType2, txtOrgSymbol, txtOrgProps2Method);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_TXT_ORG_CLICK, txtOrg$Click);
+      runtime.addToCurrentFormEnvironment(txtOrgClickSymbol, txtOrg$Click);
     } else {
-      addToFormEnvironment(SYM_TXT_ORG_CLICK, txtOrg$Click);
+      addToFormEnvironment(txtOrgClickSymbol, txtOrg$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "txtOrg", "Click");
     } else {
-      addToEvents(SYM_TXT_ORG, SYM_CLICK);
+      addToEvents(txtOrgSymbol, clickSymbol);
     } 
     this.txtDec = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLS_BUTTON_8, SYM_TXT_DEC, txtDecInitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtDecType, txtDecSymbol, txtDecPropsMethod), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLS_BUTTON_7, SYM_TXT_DEC, txtDecInitDescriptorProc);
+      addToComponents(horizontalArrangement5Symbol, txtDecType2, txtDecSymbol, txtDecProps2Method);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_TXT_DEC_CLICK, txtDec$Click);
+      runtime.addToCurrentFormEnvironment(txtDecClickSymbol, txtDec$Click);
     } else {
-      addToFormEnvironment(SYM_TXT_DEC_CLICK, txtDec$Click);
+      addToFormEnvironment(txtDecClickSymbol, txtDec$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "txtDec", "Click");
     } else {
-      addToEvents(SYM_TXT_DEC, SYM_CLICK);
+      addToEvents(txtDecSymbol, clickSymbol);
     } 
     this.TintBlu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLS_BUTTON_6, SYM_TINT_BLU, tintBluInitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBluType, tintBluSymbol, tintBluPropsMethod), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLS_BUTTON_5, SYM_TINT_BLU, tintBluInitDescriptorProc);
+      addToComponents(horizontalArrangement4Symbol, tintBluType2, tintBluSymbol, tintBluProps2Method);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_TINT_BLU_CLICK, TintBlu$Click);
+      runtime.addToCurrentFormEnvironment(tintBluClickSymbol, TintBlu$Click);
     } else {
-      addToFormEnvironment(SYM_TINT_BLU_CLICK, TintBlu$Click);
+      addToFormEnvironment(tintBluClickSymbol, TintBlu$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TintBlu", "Click");
     } else {
-      addToEvents(SYM_TINT_BLU, SYM_CLICK);
+      addToEvents(tintBluSymbol, clickSymbol);
     } 
     this.TintBrown = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLS_BUTTON_4, SYM_TINT_BROWN, tintBrownInitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBrownType, tintBrownSymbol, tintBrownPropsMethod), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLS_BUTTON_3, SYM_TINT_BROWN, tintBrownInitDescriptorProc);
+      addToComponents(horizontalArrangement4Symbol, tintBrownType2, tintBrownSymbol, tintBrownProps2Method);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_TINT_BROWN_CLICK, TintBrown$Click);
+      runtime.addToCurrentFormEnvironment(tintBrownClickSymbol, TintBrown$Click);
     } else {
-      addToFormEnvironment(SYM_TINT_BROWN_CLICK, TintBrown$Click);
+      addToFormEnvironment(tintBrownClickSymbol, TintBrown$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TintBrown", "Click");
     } else {
-      addToEvents(SYM_TINT_BROWN, SYM_CLICK);
+      addToEvents(tintBrownSymbol, clickSymbol);
     } 
     this.TintGreen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLS_BUTTON_2, SYM_TINT_GREEN, tintGreenInitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintGreenType, tintGreenSymbol, tintGreenPropsMethod), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLS_BUTTON, SYM_TINT_GREEN, tintGreenInitDescriptorProc);
+      addToComponents(horizontalArrangement4Symbol, tintGreenType2, tintGreenSymbol, tintGreenProps2Method);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_TINT_GREEN_CLICK, TintGreen$Click);
+      runtime.addToCurrentFormEnvironment(tintGreenClickSymbol, TintGreen$Click);
     } else {
-      addToFormEnvironment(SYM_TINT_GREEN_CLICK, TintGreen$Click);
+      addToFormEnvironment(tintGreenClickSymbol, TintGreen$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TintGreen", "Click");
     } else {
-      addToEvents(SYM_TINT_GREEN, SYM_CLICK);
+      addToEvents(tintGreenSymbol, clickSymbol);
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLS_SPACE_VIEW_2, SYM_SPACE2, space2InitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space2Type, space2Symbol, space2PropsMethod), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLS_SPACE_VIEW, SYM_SPACE2, space2InitDescriptorProc);
+      addToComponents(horizontalArrangement4Symbol, space2Type2, space2Symbol, space2Props2Method);
     } 
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_KYP, CLS_FAB_2, SYM_FLOATING_ACTION_BUTTON1, floatingActionButton1InitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, floatingActionButton1Type, floatingActionButton1Symbol, floatingActionButton1PropsMethod), result);
     } else {
-      addToComponents(SYM_KYP, CLS_FAB, SYM_FLOATING_ACTION_BUTTON1, floatingActionButton1InitDescriptorProc);
+      addToComponents(kypSymbol, floatingActionButton1Type2, floatingActionButton1Symbol, floatingActionButton1Props2Method);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_FLOATING_ACTION_BUTTON1_CLICK, Floating_Action_Button1$Click);
+      runtime.addToCurrentFormEnvironment(floatingActionButton1ClickSymbol, Floating_Action_Button1$Click);
     } else {
-      addToFormEnvironment(SYM_FLOATING_ACTION_BUTTON1_CLICK, Floating_Action_Button1$Click);
+      addToFormEnvironment(floatingActionButton1ClickSymbol, Floating_Action_Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Floating_Action_Button1", "Click");
     } else {
-      addToEvents(SYM_FLOATING_ACTION_BUTTON1, SYM_CLICK);
+      addToEvents(floatingActionButton1Symbol, clickSymbol);
     } 
     this.Animation_Util1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Passing false instead of an init thunk makes $define() skip this component in the property
       // pass.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_KYP, CLS_ANIMATION_UTIL_2, SYM_ANIMATION_UTIL1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, animationUtil1Type, animationUtil1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(SYM_KYP, CLS_ANIMATION_UTIL, SYM_ANIMATION_UTIL1, Boolean.FALSE);
+      addToComponents(kypSymbol, animationUtil1Type2, animationUtil1Symbol, Boolean.FALSE);
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_KYP, CLS_CLOCK_2, SYM_CLOCK1, clock1InitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, clock1Type, clock1Symbol, clock1PropsMethod), result);
     } else {
-      addToComponents(SYM_KYP, CLS_CLOCK, SYM_CLOCK1, clock1InitDescriptorProc);
+      addToComponents(kypSymbol, clock1Type2, clock1Symbol, clock1Props2Method);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     } else {
-      addToFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
+      addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents(SYM_CLOCK1, SYM_TIMER);
+      addToEvents(clock1Symbol, timerSymbol);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_KYP, CLS_NOTIFIER_2, SYM_NOTIFIER1, notifier1InitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, notifier1Type, notifier1Symbol, notifier1PropsMethod), result);
     } else {
-      addToComponents(SYM_KYP, CLS_NOTIFIER, SYM_NOTIFIER1, notifier1InitDescriptorProc);
+      addToComponents(kypSymbol, notifier1Type2, notifier1Symbol, notifier1Props2Method);
     } 
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_KYP, CLS_NETWORK_2, SYM_NETWORK1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, network1Type, network1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(SYM_KYP, CLS_NETWORK, SYM_NETWORK1, Boolean.FALSE);
+      addToComponents(kypSymbol, network1Type2, network1Symbol, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_NETWORK1_ON_DISCONNECT, Network1$OnDisconnect);
+      runtime.addToCurrentFormEnvironment(network1OnDisconnectSymbol, Network1$OnDisconnect);
     } else {
-      addToFormEnvironment(SYM_NETWORK1_ON_DISCONNECT, Network1$OnDisconnect);
+      addToFormEnvironment(network1OnDisconnectSymbol, Network1$OnDisconnect);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
     } else {
-      addToEvents(SYM_NETWORK1, SYM_ON_DISCONNECT);
+      addToEvents(network1Symbol, onDisconnectSymbol);
     } 
     runtime.initRuntime();
   }
@@ -1762,289 +1762,267 @@ public class KYP extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol, so each name here maps to the same shared
       // instance any other lookup of that name gets.
-      SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      SYM_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      SYM_ADD_TO_GLOBAL_VAR_ENV = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      SYM_IS_BOUND_IN_FORM_ENV = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      SYM_LOOKUP_IN_FORM_ENV = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      SYM_ADD_TO_FORM_ENV = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      SYM_ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
-      SYM_NETWORK1_ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
-      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      onDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
+      network1OnDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Position lists like this carry one type name per argument and are passed as the last
       // argument to callComponentMethod or callYailPrimitive. Here (text text text) matches the
       // three strings given to ShowMessageDialog, so the list length must equal the number of
       // arguments passed.
-      LOC_NETWORK_DISCONNECT = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1638572), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1638567), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1638561);
-      CLS_NETWORK = new FString("com.google.appinventor.components.runtime.Network");
-      CLS_NETWORK_2 = new FString("com.google.appinventor.components.runtime.Network");
-      CLS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
-      SYM_TITLE_FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("TitleFontTypefaceImport").readResolve();
+      disconnectDialogTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1638572), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1638567), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1638561);
+      network1Type2 = new FString("com.google.appinventor.components.runtime.Network");
+      network1Type = new FString("com.google.appinventor.components.runtime.Network");
+      notifier1Type2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      titleFontTypefaceImportSymbol = (SimpleSymbol) new SimpleSymbol("TitleFontTypefaceImport").readResolve();
       // IntNum.make with a two-word array whose high word is 0 yields a positive value. Here that
-      // is 2^32 − 12303292 = 4282664004, despite NEG in the constant's name. Every constant built
-      // this way in this block behaves the same; the -1 arrays give 4294967295. Constants made
-      // with IntNum.make(int) directly, such as INT_NEG_16751104, stay negative.
-      int[] ints;
-      (ints = new int[2])[0] = -12303292;
-      INT_NEG_12303292 = IntNum.make(ints);
-      SYM_TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
-      SYM_TEXT_FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("TextFontTypefaceImport").readResolve();
-      (ints = new int[2])[0] = -10453621;
-      INT_NEG_10453621 = IntNum.make(ints);
-      SYM_LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
-      CLS_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
-      SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      CLS_CLOCK = new FString("com.google.appinventor.components.runtime.Clock");
-      SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      CLS_CLOCK_2 = new FString("com.google.appinventor.components.runtime.Clock");
-      CLS_ANIMATION_UTIL = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-      CLS_ANIMATION_UTIL_2 = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-      SYM_FLOATING_ACTION_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
-      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // is 2^32 − 12303292 = 4282664004. Every constant built this way in this block behaves the
+      // same; the -1 arrays give 4294967295. Constants made with IntNum.make(int) directly, such
+      // as tintGreenNavigationBarColor, stay negative.
+      notifier1TitleColor = IntNum.make(new int[]{-12303292, 0});
+      titleColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
+      textFontTypefaceImportSymbol = (SimpleSymbol) new SimpleSymbol("TextFontTypefaceImport").readResolve();
+      notifier1TextColor = IntNum.make(new int[]{-10453621, 0});
+      lightThemeSymbol = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
+      notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      clock1Type2 = new FString("com.google.appinventor.components.runtime.Clock");
+      timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+      animationUtil1Type2 = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+      animationUtil1Type = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+      floatingActionButton1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // One component followed by four numbers, matching the five-element argument list built for
       // OvershootHorizontal.
-      LOC_ANIMATION_CALL_HVC_2 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1476127), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1476120), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1476113), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1476106), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1476095);
-      LOC_FAB_GET_RIGHT_POS$2 = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1476069);
-      LOC_FULLSCREEN_EQUAL_TRUE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475450), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475445);
-      SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      LOC_ANIMATION_CALL_HVC = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475274), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475267), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475260), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475253), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475242);
-      INT_300 = IntNum.make(300);
-      LOC_FAB_GET_RIGHT_POS = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475219);
-      SYM_GET_RIGHT_POSITION = (SimpleSymbol) new SimpleSymbol("GetRightPosition").readResolve();
-      SYM_OVERSHOOT_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("OvershootHorizontal").readResolve();
-      SYM_ANIMATION_UTIL1 = (SimpleSymbol) new SimpleSymbol("Animation_Util1").readResolve();
-      SYM_SHOW_NAV_BAR = (SimpleSymbol) new SimpleSymbol("ShowNavBar").readResolve();
-      SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      LOC_FULLSCREEN_EQUAL_FALSE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1474665), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1474660);
-      CLS_FAB = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      SYM_SIZE = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
-      SYM_MARGIN_RIGHT = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-      SYM_MARGIN_BOTTOM = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
-      SYM_ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
-      (ints = new int[2])[0] = -834762;
-      INT_NEG_834762 = IntNum.make(ints);
-      SYM_FLOATING_ACTION_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
-      CLS_FAB_2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      CLS_SPACE_VIEW = new FString("com.google.appinventor.components.runtime.SpaceView");
-      SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      CLS_SPACE_VIEW_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      SYM_TINT_GREEN_CLICK = (SimpleSymbol) new SimpleSymbol("TintGreen$Click").readResolve();
-      INT_NEG_16751104 = IntNum.make(-16751104);
-      INT_NEG_16751104_2 = IntNum.make(-16751104);
-      INT_NEG_16751104_3 = IntNum.make(-16751104);
-      LOC_TINT_GREEN_SWITCH = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1359971);
-      CLS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
-      (ints = new int[2])[0] = -7617974;
-      INT_NEG_7617974 = IntNum.make(ints);
-      (ints = new int[2])[0] = -11751600;
-      INT_NEG_11751600 = IntNum.make(ints);
-      FLOAT_20 = DFloNum.make(20);
-      (ints = new int[2])[0] = -1;
-      INT_NEG_1 = IntNum.make(ints);
-      SYM_TINT_GREEN = (SimpleSymbol) new SimpleSymbol("TintGreen").readResolve();
-      CLS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_TINT_BROWN_CLICK = (SimpleSymbol) new SimpleSymbol("TintBrown$Click").readResolve();
-      INT_NEG_10079437 = IntNum.make(-10079437);
-      INT_NEG_10079437_2 = IntNum.make(-10079437);
-      INT_NEG_10079437_3 = IntNum.make(-10079437);
-      LOC_TINT_BROWN_SWITCH = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1257570);
-      CLS_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
-      (ints = new int[2])[0] = -2457249;
-      INT_NEG_2457249 = IntNum.make(ints);
-      (ints = new int[2])[0] = -8825528;
-      INT_NEG_8825528 = IntNum.make(ints);
-      FLOAT_20_2 = DFloNum.make(20);
-      (ints = new int[2])[0] = -1;
-      INT_NEG_1_2 = IntNum.make(ints);
-      SYM_TINT_BROWN = (SimpleSymbol) new SimpleSymbol("TintBrown").readResolve();
-      CLS_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_TINT_BLU_CLICK = (SimpleSymbol) new SimpleSymbol("TintBlu$Click").readResolve();
-      LOC_TINT_BLU_COLOR_3 = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155846);
-      LOC_TINT_BLU_LIST_3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155823), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155819), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155814);
-      LOC_TINT_BLU_COLOR_2 = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155613);
-      LOC_TINT_BLU_LIST_2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155590), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155586), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155581);
-      SYM_STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      LOC_TINT_BLU_COLOR_1 = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155384);
-      LOC_TINT_BLU_LIST_1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155361), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155357), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155352);
-      INT_196 = IntNum.make(196);
-      INT_59 = IntNum.make(59);
-      INT_42 = IntNum.make(42);
-      LOC_TINT_BLU_SWITCH = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155171);
-      CLS_BUTTON_5 = new FString("com.google.appinventor.components.runtime.Button");
-      (ints = new int[2])[0] = -16537101;
-      INT_NEG_16537101 = IntNum.make(ints);
-      SYM_TOUCH_COLOR = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
-      (ints = new int[2])[0] = -12627531;
-      INT_NEG_12627531 = IntNum.make(ints);
-      SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      INT_40 = IntNum.make(40);
-      FLOAT_20_3 = DFloNum.make(20);
-      (ints = new int[2])[0] = -1;
-      INT_NEG_1_3 = IntNum.make(ints);
-      SYM_TINT_BLU = (SimpleSymbol) new SimpleSymbol("TintBlu").readResolve();
-      CLS_BUTTON_6 = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_TXT_DEC_CLICK = (SimpleSymbol) new SimpleSymbol("txtDec$Click").readResolve();
-      LOC_TXT_DEC = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1053231);
-      CLS_BUTTON_7 = new FString("com.google.appinventor.components.runtime.Button");
-      FLOAT_12 = DFloNum.make(12);
-      INT_16777215 = IntNum.make(16777215);
-      SYM_TXT_DEC = (SimpleSymbol) new SimpleSymbol("txtDec").readResolve();
-      CLS_BUTTON_8 = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_TXT_ORG_CLICK = (SimpleSymbol) new SimpleSymbol("txtOrg$Click").readResolve();
-      LOC_TXT_ORG = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 983410);
-      CLS_BUTTON_9 = new FString("com.google.appinventor.components.runtime.Button");
-      FLOAT_12_2 = DFloNum.make(12);
-      INT_16777215_2 = IntNum.make(16777215);
-      SYM_TXT_ORG = (SimpleSymbol) new SimpleSymbol("txtOrg").readResolve();
-      CLS_BUTTON_10 = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_TXT_INC_CLICK = (SimpleSymbol) new SimpleSymbol("txtInc$Click").readResolve();
-      LOC_TXT_INC = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 913921);
-      CLS_BUTTON_11 = new FString("com.google.appinventor.components.runtime.Button");
-      FLOAT_12_3 = DFloNum.make(12);
-      INT_16777215_3 = IntNum.make(16777215);
-      SYM_TXT_INC = (SimpleSymbol) new SimpleSymbol("txtInc").readResolve();
-      CLS_BUTTON_12 = new FString("com.google.appinventor.components.runtime.Button");
-      CLS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_16777215_4 = IntNum.make(16777215);
-      SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      CLS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CLS_CARD_VIEW = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      INT_20 = IntNum.make(20);
-      (ints = new int[2])[0] = -1565085;
-      INT_NEG_1565085 = IntNum.make(ints);
-      SYM_CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      CLS_CARD_VIEW_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      CLS_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      (ints = new int[2])[0] = -526345;
-      INT_NEG_526345 = IntNum.make(ints);
-      SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      CLS_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
-      SYM_WEB_VIEWER1_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
-      LOC_PAGE_LOADED_VAR = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 643363);
-      LOC_PAGE_LOADED_JS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 643238);
-      SYM_EVALUATE_JS = (SimpleSymbol) new SimpleSymbol("EvaluateJS").readResolve();
-      CLS_WEB_VIEWER = new FString("com.google.appinventor.components.runtime.WebViewer");
-      SYM_ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-      SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      SYM_DESKTOP_MODE = (SimpleSymbol) new SimpleSymbol("DesktopMode").readResolve();
-      CLS_WEB_VIEWER_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      CLS_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      CLS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      CLS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
-      (ints = new int[2])[0] = -1;
-      INT_NEG_1_4 = IntNum.make(ints);
-      INT_7 = IntNum.make(7);
-      FLOAT_22 = DFloNum.make(22);
-      SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      CLS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
-      SYM_CARD_VIEW2_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
-      SYM_RELOAD = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
-      CLS_CARD_VIEW_3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      INT_54 = IntNum.make(54);
-      INT_46 = IntNum.make(46);
-      SYM_FULL_CLICKABLE = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-      SYM_ELEVATION = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-      INT_10 = IntNum.make(10);
-      SYM_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-      INT_4 = IntNum.make(4);
-      SYM_CONTENT_PADDING_TOP = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
-      SYM_CONTENT_PADDING_RIGHT = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
-      SYM_CONTENT_PADDING_LEFT = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
-      INT_0 = IntNum.make(0);
-      SYM_CONTENT_PADDING_BOTTOM = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
-      INT_16777215_5 = IntNum.make(16777215);
-      SYM_CARD_VIEW2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      CLS_CARD_VIEW_4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      CLS_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
-      (ints = new int[2])[0] = -1;
-      INT_NEG_1_5 = IntNum.make(ints);
-      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      SYM_MARQUEE = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
-      SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      FLOAT_18 = DFloNum.make(18);
-      CLS_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
-      CLS_HORIZONTAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      CLS_HORIZONTAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      SYM_BACK_BTN_CLICK = (SimpleSymbol) new SimpleSymbol("BackBtn$Click").readResolve();
-      CLS_BUTTON_13 = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      INT_50 = IntNum.make(50);
-      INT_6 = IntNum.make(6);
-      SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      FLOAT_24 = DFloNum.make(24);
-      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      SYM_BORDER_SHADOW = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
-      INT_16777215_6 = IntNum.make(16777215);
-      SYM_BACK_BTN = (SimpleSymbol) new SimpleSymbol("BackBtn").readResolve();
-      CLS_BUTTON_14 = new FString("com.google.appinventor.components.runtime.Button");
-      CLS_HORIZONTAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_NEG_2 = IntNum.make(-2);
-      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      INT_56 = IntNum.make(56);
-      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      (ints = new int[2])[0] = -14009404;
-      INT_NEG_14009404 = IntNum.make(ints);
-      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      INT_2 = IntNum.make(2);
-      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      SYM_TITLE_BAR = (SimpleSymbol) new SimpleSymbol("TitleBar").readResolve();
-      CLS_HORIZONTAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      SYM_KYP_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("KYP$BackPressed").readResolve();
-      SYM_CLEAR_COOKIES = (SimpleSymbol) new SimpleSymbol("ClearCookies").readResolve();
-      SYM_CLEAR_CACHES = (SimpleSymbol) new SimpleSymbol("ClearCaches").readResolve();
-      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      SYM_KYP_INITIALIZE = (SimpleSymbol) new SimpleSymbol("KYP$Initialize").readResolve();
-      LOC_SHOW_MESSAGE_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 94604), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 94599), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 94593);
-      SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      LOC_YAIL_EQUAL_ANY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 94421), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 94416);
-      SYM_IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
-      SYM_NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-      SYM_ENABLE_JAVASCRIPT = (SimpleSymbol) new SimpleSymbol("EnableJavaScript").readResolve();
-      SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      SYM_SPLASH_ICON = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      (ints = new int[2])[0] = -14009404;
-      INT_NEG_14009404_2 = IntNum.make(ints);
-      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      (ints = new int[2])[0] = -14009404;
-      INT_NEG_14009404_3 = IntNum.make(ints);
-      SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      (ints = new int[2])[0] = -14009404;
-      INT_NEG_14009404_4 = IntNum.make(ints);
-      SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      INT_3 = IntNum.make(3);
-      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      (ints = new int[2])[0] = -14575886;
-      INT_NEG_14575886 = IntNum.make(ints);
-      SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      showOvershootTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1476127), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1476120), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1476113), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1476106), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1476095);
+      showRightPositionTypes = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1476069);
+      fullscreenOnEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475450), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475445);
+      timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      hideOvershootTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475274), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475267), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475260), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475253), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475242);
+      num300 = IntNum.make(300);
+      hideRightPositionTypes = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1475219);
+      getRightPositionSymbol = (SimpleSymbol) new SimpleSymbol("GetRightPosition").readResolve();
+      overshootHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("OvershootHorizontal").readResolve();
+      animationUtil1Symbol = (SimpleSymbol) new SimpleSymbol("Animation_Util1").readResolve();
+      showNavBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowNavBar").readResolve();
+      showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      fullscreenOffEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1474665), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1474660);
+      floatingActionButton1Type2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      sizeSymbol = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
+      marginRightSymbol = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
+      marginBottomSymbol = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
+      iconNameSymbol = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
+      floatingActionButton1BackgroundColor = IntNum.make(new int[]{-834762, 0});
+      floatingActionButton1Symbol = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
+      floatingActionButton1Type = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      space2Type2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      tintGreenClickSymbol = (SimpleSymbol) new SimpleSymbol("TintGreen$Click").readResolve();
+      tintGreenNavigationBarColor = IntNum.make(-16751104);
+      tintGreenStatusBarColor = IntNum.make(-16751104);
+      tintGreenTitleBarColor = IntNum.make(-16751104);
+      tintGreenScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1359971);
+      tintGreenType2 = new FString("com.google.appinventor.components.runtime.Button");
+      tintGreenTouchColor = IntNum.make(new int[]{-7617974, 0});
+      tintGreenTextColor = IntNum.make(new int[]{-11751600, 0});
+      tintGreenFontSize = DFloNum.make(20);
+      tintGreenBackgroundColor = IntNum.make(new int[]{-1, 0});
+      tintGreenSymbol = (SimpleSymbol) new SimpleSymbol("TintGreen").readResolve();
+      tintGreenType = new FString("com.google.appinventor.components.runtime.Button");
+      tintBrownClickSymbol = (SimpleSymbol) new SimpleSymbol("TintBrown$Click").readResolve();
+      tintBrownNavigationBarColor = IntNum.make(-10079437);
+      tintBrownStatusBarColor = IntNum.make(-10079437);
+      tintBrownTitleBarColor = IntNum.make(-10079437);
+      tintBrownScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1257570);
+      tintBrownType2 = new FString("com.google.appinventor.components.runtime.Button");
+      tintBrownTouchColor = IntNum.make(new int[]{-2457249, 0});
+      tintBrownTextColor = IntNum.make(new int[]{-8825528, 0});
+      tintBrownFontSize = DFloNum.make(20);
+      tintBrownBackgroundColor = IntNum.make(new int[]{-1, 0});
+      tintBrownSymbol = (SimpleSymbol) new SimpleSymbol("TintBrown").readResolve();
+      tintBrownType = new FString("com.google.appinventor.components.runtime.Button");
+      tintBluClickSymbol = (SimpleSymbol) new SimpleSymbol("TintBlu$Click").readResolve();
+      navigationBarColorTypes = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155846);
+      navigationBarColorListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155823), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155819), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155814);
+      statusBarColorTypes = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155613);
+      statusBarColorListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155590), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155586), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155581);
+      statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      titleBarColorTypes = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155384);
+      titleBarColorListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155361), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155357), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155352);
+      tintBluBlue = IntNum.make(196);
+      tintBluGreen = IntNum.make(59);
+      tintBluRed = IntNum.make(42);
+      tintBluScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1155171);
+      tintBluType2 = new FString("com.google.appinventor.components.runtime.Button");
+      tintBluTouchColor = IntNum.make(new int[]{-16537101, 0});
+      touchColorSymbol = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
+      tintBluTextColor = IntNum.make(new int[]{-12627531, 0});
+      shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      num40 = IntNum.make(40);
+      tintBluFontSize = DFloNum.make(20);
+      tintBluBackgroundColor = IntNum.make(new int[]{-1, 0});
+      tintBluSymbol = (SimpleSymbol) new SimpleSymbol("TintBlu").readResolve();
+      tintBluType = new FString("com.google.appinventor.components.runtime.Button");
+      txtDecClickSymbol = (SimpleSymbol) new SimpleSymbol("txtDec$Click").readResolve();
+      txtDecScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 1053231);
+      txtDecType2 = new FString("com.google.appinventor.components.runtime.Button");
+      txtDecFontSize = DFloNum.make(12);
+      txtDecBackgroundColor = IntNum.make(16777215);
+      txtDecSymbol = (SimpleSymbol) new SimpleSymbol("txtDec").readResolve();
+      txtDecType = new FString("com.google.appinventor.components.runtime.Button");
+      txtOrgClickSymbol = (SimpleSymbol) new SimpleSymbol("txtOrg$Click").readResolve();
+      txtOrgScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 983410);
+      txtOrgType2 = new FString("com.google.appinventor.components.runtime.Button");
+      txtOrgFontSize = DFloNum.make(12);
+      txtOrgBackgroundColor = IntNum.make(16777215);
+      txtOrgSymbol = (SimpleSymbol) new SimpleSymbol("txtOrg").readResolve();
+      txtOrgType = new FString("com.google.appinventor.components.runtime.Button");
+      txtIncClickSymbol = (SimpleSymbol) new SimpleSymbol("txtInc$Click").readResolve();
+      txtIncScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 913921);
+      txtIncType2 = new FString("com.google.appinventor.components.runtime.Button");
+      txtIncFontSize = DFloNum.make(12);
+      txtIncBackgroundColor = IntNum.make(16777215);
+      txtIncSymbol = (SimpleSymbol) new SimpleSymbol("txtInc").readResolve();
+      txtIncType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement5Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5BackgroundColor = IntNum.make(16777215);
+      horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      cardView1Type2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView1CornerRadius = IntNum.make(20);
+      cardView1BackgroundColor = IntNum.make(new int[]{-1565085, 0});
+      cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      cardView1Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangement4Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4BackgroundColor = IntNum.make(new int[]{-526345, 0});
+      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      pageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
+      webViewer1PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
+      pageLoadedSizeScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 643363);
+      pageLoadedScriptTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 643238);
+      evaluateJsSymbol = (SimpleSymbol) new SimpleSymbol("EvaluateJS").readResolve();
+      webViewer1Type2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      zoomDisplaySymbol = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+      homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      desktopModeSymbol = (SimpleSymbol) new SimpleSymbol("DesktopMode").readResolve();
+      webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      verticalArrangement1Type2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label1Type2 = new FString("com.google.appinventor.components.runtime.Label");
+      label1TextColor = IntNum.make(new int[]{-1, 0});
+      label1FontTypeface = IntNum.make(7);
+      label1FontSize = DFloNum.make(22);
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      cardView2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
+      reloadSymbol = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
+      cardView2Type2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      num54 = IntNum.make(54);
+      num46 = IntNum.make(46);
+      fullClickableSymbol = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+      elevationSymbol = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+      num10 = IntNum.make(10);
+      cornerRadiusSymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+      num4 = IntNum.make(4);
+      contentPaddingTopSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+      contentPaddingRightSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+      contentPaddingLeftSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+      num0 = IntNum.make(0);
+      contentPaddingBottomSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+      cardView2BackgroundColor = IntNum.make(16777215);
+      cardView2Symbol = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+      cardView2Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      titleType2 = new FString("com.google.appinventor.components.runtime.Label");
+      titleTextColor = IntNum.make(new int[]{-1, 0});
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      marqueeSymbol = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
+      fontTypefaceImportSymbol = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      titleFontSize = DFloNum.make(18);
+      titleType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      backBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("BackBtn$Click").readResolve();
+      backBtnType2 = new FString("com.google.appinventor.components.runtime.Button");
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      num50 = IntNum.make(50);
+      num6 = IntNum.make(6);
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      backBtnFontSize = DFloNum.make(24);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      borderShadowSymbol = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
+      backBtnBackgroundColor = IntNum.make(16777215);
+      backBtnSymbol = (SimpleSymbol) new SimpleSymbol("BackBtn").readResolve();
+      backBtnType = new FString("com.google.appinventor.components.runtime.Button");
+      titleBarType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParent = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      num56 = IntNum.make(56);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      titleBarBackgroundColor = IntNum.make(new int[]{-14009404, 0});
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      num2 = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      titleBarSymbol = (SimpleSymbol) new SimpleSymbol("TitleBar").readResolve();
+      titleBarType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      kypBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("KYP$BackPressed").readResolve();
+      clearCookiesSymbol = (SimpleSymbol) new SimpleSymbol("ClearCookies").readResolve();
+      clearCachesSymbol = (SimpleSymbol) new SimpleSymbol("ClearCaches").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      kypInitializeSymbol = (SimpleSymbol) new SimpleSymbol("KYP$Initialize").readResolve();
+      initializeDialogTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 94604), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 94599), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 94593);
+      showMessageDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      initializeEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 94421), "/tmp/1552795313512_0.0022209903647714135-0/youngandroidproject/../src/io/zaldatec/example_user/BanglarBhumi2/KYP.yail", 94416);
+      isConnectedSymbol = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+      network1Symbol = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+      enableJavaScriptSymbol = (SimpleSymbol) new SimpleSymbol("EnableJavaScript").readResolve();
+      webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashIconSymbol = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      primaryColorDark = IntNum.make(new int[]{-14009404, 0});
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColor = IntNum.make(new int[]{-14009404, 0});
+      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      navigationBarColor = IntNum.make(new int[]{-14009404, 0});
+      navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      num3 = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      accentColor = IntNum.make(new int[]{-14575886, 0});
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // Name of the global the full-screen handler reads and writes, holding the strings "true"
       // and "false".
-      SYM_FULLSCREEN_MODE = (SimpleSymbol) new SimpleSymbol("g$fullscreen_mode").readResolve();
-      SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      SYM_KYP = (SimpleSymbol) new SimpleSymbol("KYP").readResolve();
+      fullscreenModeSymbol = (SimpleSymbol) new SimpleSymbol("g$fullscreen_mode").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      kypSymbol = (SimpleSymbol) new SimpleSymbol("KYP").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
