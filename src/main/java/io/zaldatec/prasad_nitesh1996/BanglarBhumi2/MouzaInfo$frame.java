@@ -30,169 +30,129 @@ public class MouzaInfo$frame extends ModuleBody {
 		default:
 			return super.apply0(method);
 		case 15:
-			return MouzaInfo.lambda2();
+			return MouzaInfo.theNullValue();
 		case 16:
 			// $define produces no useful value, so the procedure yields the empty multiple-value
 			// result.
 			this.$main.$define();
 			return Values.empty;
 		case 17:
-			return MouzaInfo.lambda3();
+			return MouzaInfo.fullscreenFalse();
 		case 18:
-			return MouzaInfo.lambda4();
+			return MouzaInfo.formProperties();
 		case 19:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.MouzaInfo$Initialize();
-		}
+			return this.$main.MouzaInfo$Initialize();
 		case 20:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.MouzaInfo$BackPressed();
-		}
+			return this.$main.MouzaInfo$BackPressed();
 		case 21:
-			return MouzaInfo.lambda5();
+			return MouzaInfo.titleBarProps();
 		case 22:
-			return MouzaInfo.lambda6();
+			return MouzaInfo.titleBarProps2();
 		case 23:
-			return MouzaInfo.lambda7();
+			return MouzaInfo.backBtnProps();
 		case 24:
-			return MouzaInfo.lambda8();
+			return MouzaInfo.backBtnProps2();
 		case 25:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.BackBtn$Click();
-		}
+			return this.$main.BackBtn$Click();
 		case 26:
-			return MouzaInfo.lambda9();
+			return MouzaInfo.horizontalArrangement3Props();
 		case 27:
-			return MouzaInfo.lambda10();
+			return MouzaInfo.horizontalArrangement3Props2();
 		case 28:
-			return MouzaInfo.lambda11();
+			return MouzaInfo.titleProps();
 		case 29:
-			return MouzaInfo.lambda12();
+			return MouzaInfo.titleProps2();
 		case 30:
-			return MouzaInfo.lambda13();
+			return MouzaInfo.cardView2Props();
 		case 31:
-			return MouzaInfo.lambda14();
+			return MouzaInfo.cardView2Props2();
 		case 32:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.Card_View2$Click();
-		}
+			return this.$main.Card_View2$Click();
 		case 33:
-			return MouzaInfo.lambda15();
+			return MouzaInfo.label1Props();
 		case 34:
-			return MouzaInfo.lambda16();
+			return MouzaInfo.label1Props2();
 		case 35:
-			return MouzaInfo.lambda17();
+			return MouzaInfo.verticalArrangement1Props();
 		case 36:
-			return MouzaInfo.lambda18();
+			return MouzaInfo.verticalArrangement1Props2();
 		case 37:
-			return MouzaInfo.lambda19();
+			return MouzaInfo.webViewer1Props();
 		case 38:
-			return MouzaInfo.lambda20();
+			return MouzaInfo.webViewer1Props2();
 		case 39:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.Web_Viewer1$PageLoaded();
-		}
+			return this.$main.Web_Viewer1$PageLoaded();
 		case 40:
-			return MouzaInfo.lambda21();
+			return MouzaInfo.horizontalArrangement4Props();
 		case 41:
-			return MouzaInfo.lambda22();
+			return MouzaInfo.horizontalArrangement4Props2();
 		case 42:
-			return MouzaInfo.lambda23();
+			return MouzaInfo.cardView1Props();
 		case 43:
-			return MouzaInfo.lambda24();
+			return MouzaInfo.cardView1Props2();
 		case 44:
-			return MouzaInfo.lambda25();
+			return MouzaInfo.horizontalArrangement5Props();
 		case 45:
-			return MouzaInfo.lambda26();
+			return MouzaInfo.horizontalArrangement5Props2();
 		case 46:
-			return MouzaInfo.lambda27();
+			return MouzaInfo.txtIncProps();
 		case 47:
-			return MouzaInfo.lambda28();
+			return MouzaInfo.txtIncProps2();
 		case 48:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.txtInc$Click();
-		}
+			return this.$main.txtInc$Click();
 		case 49:
-			return MouzaInfo.lambda29();
+			return MouzaInfo.txtOrgProps();
 		case 50:
-			return MouzaInfo.lambda30();
+			return MouzaInfo.txtOrgProps2();
 		case 51:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.txtOrg$Click();
-		}
+			return this.$main.txtOrg$Click();
 		case 52:
-			return MouzaInfo.lambda31();
+			return MouzaInfo.txtDecProps();
 		case 53:
-			return MouzaInfo.lambda32();
+			return MouzaInfo.txtDecProps2();
 		case 54:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.txtDec$Click();
-		}
+			return this.$main.txtDec$Click();
 		case 55:
-			return MouzaInfo.lambda33();
+			return MouzaInfo.tintBluProps();
 		case 56:
-			return MouzaInfo.lambda34();
+			return MouzaInfo.tintBluProps2();
 		case 57:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.TintBlu$Click();
-		}
+			return this.$main.TintBlu$Click();
 		case 58:
-			return MouzaInfo.lambda35();
+			return MouzaInfo.tintBrownProps();
 		case 59:
-			return MouzaInfo.lambda36();
+			return MouzaInfo.tintBrownProps2();
 		case 60:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.TintBrown$Click();
-		}
+			return this.$main.TintBrown$Click();
 		case 61:
-			return MouzaInfo.lambda37();
+			return MouzaInfo.tintGreenProps();
 		case 62:
-			return MouzaInfo.lambda38();
+			return MouzaInfo.tintGreenProps2();
 		case 63:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.TintGreen$Click();
-		}
+			return this.$main.TintGreen$Click();
 		case 64:
-			return MouzaInfo.lambda39();
+			return MouzaInfo.space2Props();
 		case 65:
-			return MouzaInfo.lambda40();
+			return MouzaInfo.space2Props2();
 		case 66:
-			return MouzaInfo.lambda41();
+			return MouzaInfo.floatingActionButton1Props();
 		case 67:
-			return MouzaInfo.lambda42();
+			return MouzaInfo.floatingActionButton1Props2();
 		case 68:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.Floating_Action_Button1$Click();
-		}
+			return this.$main.Floating_Action_Button1$Click();
 		case 69:
-			return MouzaInfo.lambda43();
+			return MouzaInfo.clock1Props();
 		case 70:
-			return MouzaInfo.lambda44();
+			return MouzaInfo.clock1Props2();
 		case 71:
-		{
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.Clock1$Timer();
-		}
+			return this.$main.Clock1$Timer();
 		case 72:
-			return MouzaInfo.lambda45();
+			return MouzaInfo.notifier1Props();
 		case 73:
-			return MouzaInfo.lambda46();
+			return MouzaInfo.notifier1Props2();
 		case 74:
 		}
-		MouzaInfo mouzaInfo = this.$main;
-		return mouzaInfo.Network1$OnDisconnect();
+		return this.$main.Network1$OnDisconnect();
 	}
 
 	public Object apply1(ModuleMethod method, Object arg)
@@ -207,7 +167,6 @@ public class MouzaInfo$frame extends ModuleBody {
 				return super.apply1(method, arg);
 			case 3:
 			{
-				MouzaInfo mouzaInfo = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -219,11 +178,10 @@ public class MouzaInfo$frame extends ModuleBody {
 					// argument position, so the error points at the offending argument.
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				}
-				return mouzaInfo.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 			case 5:
 			{
-				MouzaInfo mouzaInfo = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -233,33 +191,23 @@ public class MouzaInfo$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 				}
-				boolean bound = mouzaInfo.isBoundInFormEnvironment(symbol);
+				boolean bound = this.$main.isBoundInFormEnvironment(symbol);
 				// apply must return an Object, so the primitive result is boxed to the shared
 				// Boolean constants.
 				return bound ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 1:
-			{
-				MouzaInfo mouzaInfo = this.$main;
-				mouzaInfo.androidLogForm(arg);
+				this.$main.androidLogForm(arg);
 				return Values.empty;
-			}
 			case 10:
-			{
-				MouzaInfo mouzaInfo = this.$main;
-				mouzaInfo.addToFormDoAfterCreation(arg);
+				this.$main.addToFormDoAfterCreation(arg);
 				return Values.empty;
-			}
 			case 11:
-			{
-				MouzaInfo mouzaInfo = this.$main;
-				mouzaInfo.sendError(arg);
+				this.$main.sendError(arg);
 				return Values.empty;
-			}
 			case 12:
 			}
-			MouzaInfo mouzaInfo = this.$main;
-			mouzaInfo.processException(arg);
+			this.$main.processException(arg);
 			return Values.empty;
 		}
 		catch (Throwable undeclared)
@@ -278,7 +226,6 @@ public class MouzaInfo$frame extends ModuleBody {
 				return super.apply2(method, arg1, arg2);
 			case 3:
 			{
-				MouzaInfo mouzaInfo = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -288,11 +235,10 @@ public class MouzaInfo$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return mouzaInfo.lookupInFormEnvironment(symbol, arg2);
+				return this.$main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 2:
 			{
-				MouzaInfo mouzaInfo = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -302,18 +248,14 @@ public class MouzaInfo$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				mouzaInfo.addToFormEnvironment(symbol, arg2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 9:
-			{
-				MouzaInfo mouzaInfo = this.$main;
-				mouzaInfo.addToGlobalVars(arg1, arg2);
+				this.$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
-			}
 			case 6:
 			{
-				MouzaInfo mouzaInfo = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -323,19 +265,15 @@ public class MouzaInfo$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				mouzaInfo.addToGlobalVarEnvironment(symbol, arg2);
+				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 7:
-			{
-				MouzaInfo mouzaInfo = this.$main;
-				mouzaInfo.addToEvents(arg1, arg2);
+				this.$main.addToEvents(arg1, arg2);
 				return Values.empty;
-			}
 			case 14:
 			}
-			MouzaInfo mouzaInfo = this.$main;
-			return mouzaInfo.lookupHandler(arg1, arg2);
+			return this.$main.lookupHandler(arg1, arg2);
 		}
 		catch (Throwable undeclared)
 		{
@@ -353,7 +291,6 @@ public class MouzaInfo$frame extends ModuleBody {
 				return super.apply4(method, arg1, arg2, arg3, arg4);
 			case 13:
 			{
-				MouzaInfo mouzaInfo = this.$main;
 				Component component;
 				String componentName;
 				String eventName;
@@ -392,13 +329,12 @@ public class MouzaInfo$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
-				boolean dispatched = mouzaInfo.dispatchEvent(component, componentName, eventName, args);
+				boolean dispatched = this.$main.dispatchEvent(component, componentName, eventName, args);
 				return dispatched ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 8:
 			}
-			MouzaInfo mouzaInfo = this.$main;
-			mouzaInfo.addToComponents(arg1, arg2, arg3, arg4);
+			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		}
 		catch (Throwable undeclared)
