@@ -41,15 +41,9 @@ public class Query$frame extends ModuleBody {
 		case 18:
 			return Query.formProperties();
 		case 19:
-		{
-			Query query = this.$main;
-			return query.Query$Initialize();
-		}
+			return this.$main.Query$Initialize();
 		case 20:
-		{
-			Query query = this.$main;
-			return query.Query$BackPressed();
-		}
+			return this.$main.Query$BackPressed();
 		case 21:
 			return Query.titleBarProps();
 		case 22:
@@ -59,10 +53,7 @@ public class Query$frame extends ModuleBody {
 		case 24:
 			return Query.backBtnProps2();
 		case 25:
-		{
-			Query query = this.$main;
-			return query.BackBtn$Click();
-		}
+			return this.$main.BackBtn$Click();
 		case 26:
 			return Query.horizontalArrangement3Props();
 		case 27:
@@ -76,10 +67,7 @@ public class Query$frame extends ModuleBody {
 		case 31:
 			return Query.cardView2Props2();
 		case 32:
-		{
-			Query query = this.$main;
-			return query.Card_View2$Click();
-		}
+			return this.$main.Card_View2$Click();
 		case 33:
 			return Query.label1Props();
 		case 34:
@@ -89,14 +77,11 @@ public class Query$frame extends ModuleBody {
 		case 36:
 			return Query.verticalArrangement1Props2();
 		case 37:
-			return Query.web_Viewer1Props();
+			return Query.webViewer1Props();
 		case 38:
-			return Query.web_Viewer1Props2();
+			return Query.webViewer1Props2();
 		case 39:
-		{
-			Query query = this.$main;
-			return query.Web_Viewer1$PageLoaded();
-		}
+			return this.$main.Web_Viewer1$PageLoaded();
 		case 40:
 			return Query.horizontalArrangement4Props();
 		case 41:
@@ -114,55 +99,37 @@ public class Query$frame extends ModuleBody {
 		case 47:
 			return Query.txtIncProps2();
 		case 48:
-		{
-			Query query = this.$main;
-			return query.txtInc$Click();
-		}
+			return this.$main.txtInc$Click();
 		case 49:
 			return Query.txtOrgProps();
 		case 50:
 			return Query.txtOrgProps2();
 		case 51:
-		{
-			Query query = this.$main;
-			return query.txtOrg$Click();
-		}
+			return this.$main.txtOrg$Click();
 		case 52:
 			return Query.txtDecProps();
 		case 53:
 			return Query.txtDecProps2();
 		case 54:
-		{
-			Query query = this.$main;
-			return query.txtDec$Click();
-		}
+			return this.$main.txtDec$Click();
 		case 55:
 			return Query.tintBluProps();
 		case 56:
 			return Query.tintBluProps2();
 		case 57:
-		{
-			Query query = this.$main;
-			return query.TintBlu$Click();
-		}
+			return this.$main.TintBlu$Click();
 		case 58:
 			return Query.tintBrownProps();
 		case 59:
 			return Query.tintBrownProps2();
 		case 60:
-		{
-			Query query = this.$main;
-			return query.TintBrown$Click();
-		}
+			return this.$main.TintBrown$Click();
 		case 61:
 			return Query.tintGreenProps();
 		case 62:
 			return Query.tintGreenProps2();
 		case 63:
-		{
-			Query query = this.$main;
-			return query.TintGreen$Click();
-		}
+			return this.$main.TintGreen$Click();
 		case 64:
 			return Query.space2Props();
 		case 65:
@@ -172,27 +139,20 @@ public class Query$frame extends ModuleBody {
 		case 67:
 			return Query.floatingActionButton1Props2();
 		case 68:
-		{
-			Query query = this.$main;
-			return query.Floating_Action_Button1$Click();
-		}
+			return this.$main.Floating_Action_Button1$Click();
 		case 69:
 			return Query.clock1Props();
 		case 70:
 			return Query.clock1Props2();
 		case 71:
-		{
-			Query query = this.$main;
-			return query.Clock1$Timer();
-		}
+			return this.$main.Clock1$Timer();
 		case 72:
 			return Query.notifier1Props();
 		case 73:
 			return Query.notifier1Props2();
 		case 74:
 		}
-		Query query = this.$main;
-		return query.Network1$OnDisconnect();
+		return this.$main.Network1$OnDisconnect();
 	}
 
 	public Object apply1(ModuleMethod method, Object arg)
@@ -207,7 +167,6 @@ public class Query$frame extends ModuleBody {
 				return super.apply1(method, arg);
 			case 3:
 			{
-				Query query = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -219,11 +178,10 @@ public class Query$frame extends ModuleBody {
 					// argument position, so the error points at the offending argument.
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				}
-				return query.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 			case 5:
 			{
-				Query query = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -233,33 +191,23 @@ public class Query$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 				}
-				boolean bound = query.isBoundInFormEnvironment(symbol);
+				boolean bound = this.$main.isBoundInFormEnvironment(symbol);
 				// apply must return an Object, so the primitive result is boxed to the shared
 				// Boolean constants.
 				return bound ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 1:
-			{
-				Query query = this.$main;
-				query.androidLogForm(arg);
+				this.$main.androidLogForm(arg);
 				return Values.empty;
-			}
 			case 10:
-			{
-				Query query = this.$main;
-				query.addToFormDoAfterCreation(arg);
+				this.$main.addToFormDoAfterCreation(arg);
 				return Values.empty;
-			}
 			case 11:
-			{
-				Query query = this.$main;
-				query.sendError(arg);
+				this.$main.sendError(arg);
 				return Values.empty;
-			}
 			case 12:
 			}
-			Query query = this.$main;
-			query.processException(arg);
+			this.$main.processException(arg);
 			return Values.empty;
 		}
 		catch (Throwable undeclared)
@@ -278,7 +226,6 @@ public class Query$frame extends ModuleBody {
 				return super.apply2(method, arg1, arg2);
 			case 3:
 			{
-				Query query = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -288,11 +235,10 @@ public class Query$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return query.lookupInFormEnvironment(symbol, arg2);
+				return this.$main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 2:
 			{
-				Query query = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -302,18 +248,14 @@ public class Query$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				query.addToFormEnvironment(symbol, arg2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 9:
-			{
-				Query query = this.$main;
-				query.addToGlobalVars(arg1, arg2);
+				this.$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
-			}
 			case 6:
 			{
-				Query query = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -323,19 +265,15 @@ public class Query$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				query.addToGlobalVarEnvironment(symbol, arg2);
+				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 7:
-			{
-				Query query = this.$main;
-				query.addToEvents(arg1, arg2);
+				this.$main.addToEvents(arg1, arg2);
 				return Values.empty;
-			}
 			case 14:
 			}
-			Query query = this.$main;
-			return query.lookupHandler(arg1, arg2);
+			return this.$main.lookupHandler(arg1, arg2);
 		}
 		catch (Throwable undeclared)
 		{
@@ -353,7 +291,6 @@ public class Query$frame extends ModuleBody {
 				return super.apply4(method, arg1, arg2, arg3, arg4);
 			case 13:
 			{
-				Query query = this.$main;
 				Component component;
 				String componentName;
 				String eventName;
@@ -392,13 +329,12 @@ public class Query$frame extends ModuleBody {
 				{
 					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
-				boolean dispatched = query.dispatchEvent(component, componentName, eventName, args);
+				boolean dispatched = this.$main.dispatchEvent(component, componentName, eventName, args);
 				return dispatched ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 8:
 			}
-			Query query = this.$main;
-			query.addToComponents(arg1, arg2, arg3, arg4);
+			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		}
 		catch (Throwable undeclared)

@@ -85,8 +85,8 @@ public class Query extends Form implements Runnable {
     static ModuleMethod label1Props2Method = null;
     static ModuleMethod verticalArrangement1PropsMethod = null;
     static ModuleMethod verticalArrangement1Props2Method = null;
-    static ModuleMethod web_Viewer1PropsMethod = null;
-    static ModuleMethod web_Viewer1Props2Method = null;
+    static ModuleMethod webViewer1PropsMethod = null;
+    static ModuleMethod webViewer1Props2Method = null;
     static ModuleMethod horizontalArrangement4PropsMethod = null;
     static ModuleMethod horizontalArrangement4Props2Method = null;
     static ModuleMethod cardView1PropsMethod = null;
@@ -623,8 +623,8 @@ public class Query extends Form implements Runnable {
         label1Props2Method = new ModuleMethod(query$frame, 34, null, 0);
         verticalArrangement1PropsMethod = new ModuleMethod(query$frame, 35, null, 0);
         verticalArrangement1Props2Method = new ModuleMethod(query$frame, 36, null, 0);
-        web_Viewer1PropsMethod = new ModuleMethod(query$frame, 37, null, 0);
-        web_Viewer1Props2Method = new ModuleMethod(query$frame, 38, null, 0);
+        webViewer1PropsMethod = new ModuleMethod(query$frame, 37, null, 0);
+        webViewer1Props2Method = new ModuleMethod(query$frame, 38, null, 0);
         this.Web_Viewer1$PageLoaded = new ModuleMethod(query$frame, 39, webViewer1PageLoadedSymbol, 0);
         horizontalArrangement4PropsMethod = new ModuleMethod(query$frame, 40, null, 0);
         horizontalArrangement4Props2Method = new ModuleMethod(query$frame, 41, null, 0);
@@ -1481,10 +1481,10 @@ public class Query extends Form implements Runnable {
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1Type, webViewer1Symbol, web_Viewer1PropsMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1Type, webViewer1Symbol, webViewer1PropsMethod), consumer);
         }
         else {
-            this.addToComponents(verticalArrangement1Symbol, webViewer1Type2, webViewer1Symbol, web_Viewer1Props2Method);
+            this.addToComponents(verticalArrangement1Symbol, webViewer1Type2, webViewer1Symbol, webViewer1Props2Method);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(webViewer1PageLoadedSymbol, this.Web_Viewer1$PageLoaded);
@@ -1904,7 +1904,7 @@ public class Query extends Form implements Runnable {
     /**
      * HomeUrl is the first page loaded; the first PageLoaded script checks for its path.
      */
-    static Object web_Viewer1Props() {
+    static Object webViewer1Props() {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
@@ -1912,7 +1912,7 @@ public class Query extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object web_Viewer1Props2() {
+    static Object webViewer1Props2() {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);

@@ -406,9 +406,9 @@ public class RegDetails$frame extends ModuleBody {
             case 36:
                 return RegDetails.verticalArrangement1Props2();
             case 37:
-                return RegDetails.web_Viewer1Props();
+                return RegDetails.webViewer1Props();
             case 38:
-                return RegDetails.web_Viewer1Props2();
+                return RegDetails.webViewer1Props2();
             case 39:
                 // Selector 40, the ProgressChanged handler, takes one argument and is therefore
                 // dispatched in apply1 instead of here. That is why 39 skips to 41.

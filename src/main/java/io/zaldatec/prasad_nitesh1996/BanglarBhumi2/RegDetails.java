@@ -595,8 +595,8 @@ public class RegDetails extends Form implements Runnable
   static ModuleMethod label1Props2Method;
   static ModuleMethod verticalArrangement1PropsMethod;
   static ModuleMethod verticalArrangement1Props2Method;
-  static ModuleMethod web_Viewer1PropsMethod;
-  static ModuleMethod web_Viewer1Props2Method;
+  static ModuleMethod webViewer1PropsMethod;
+  static ModuleMethod webViewer1Props2Method;
   static ModuleMethod horizontalArrangement4PropsMethod;
   static ModuleMethod horizontalArrangement4Props2Method;
   static ModuleMethod cardView1PropsMethod;
@@ -729,8 +729,8 @@ public class RegDetails extends Form implements Runnable
     label1Props2Method = new ModuleMethod(frame, 34, null, 0);
     verticalArrangement1PropsMethod = new ModuleMethod(frame, 35, null, 0);
     verticalArrangement1Props2Method = new ModuleMethod(frame, 36, null, 0);
-    web_Viewer1PropsMethod = new ModuleMethod(frame, 37, null, 0);
-    web_Viewer1Props2Method = new ModuleMethod(frame, 38, null, 0);
+    webViewer1PropsMethod = new ModuleMethod(frame, 37, null, 0);
+    webViewer1Props2Method = new ModuleMethod(frame, 38, null, 0);
     Web_Viewer1$PageLoaded = new ModuleMethod(frame, 39, webViewer1PageLoadedSymbol, 0);
     // The only event handler taking an argument, since ProgressChanged passes the progress value.
     // 4097 allows exactly one.
@@ -910,9 +910,9 @@ public class RegDetails extends Form implements Runnable
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1Type, webViewer1Symbol, web_Viewer1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1Type, webViewer1Symbol, webViewer1PropsMethod), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, webViewer1Type2, webViewer1Symbol, web_Viewer1Props2Method);
+      addToComponents(verticalArrangement1Symbol, webViewer1Type2, webViewer1Symbol, webViewer1Props2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(webViewer1PageLoadedSymbol, Web_Viewer1$PageLoaded);
@@ -1320,7 +1320,7 @@ public class RegDetails extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object web_Viewer1Props()
+  static Object webViewer1Props()
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
@@ -1329,7 +1329,7 @@ public class RegDetails extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object web_Viewer1Props2()
+  static Object webViewer1Props2()
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
