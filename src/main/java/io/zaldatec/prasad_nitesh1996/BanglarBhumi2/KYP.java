@@ -944,17 +944,15 @@ public class KYP extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(titleBarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(kypSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(kypSymbol, showNavBarSymbol, Boolean.FALSE, booleanSymbol);
-      SimpleSymbol animationUtil = animationUtil1Symbol;
-      SimpleSymbol overshoot = overshootHorizontalSymbol;
-      Pair pair;
-      // LList.chain4 appends the four numbers onto the one-element list in place, so pair becomes
-      // (component 0 rightPosition 300 0). These are the five arguments for OvershootHorizontal
-      // below; the value chain4 returns is not needed.
-      LList.chain4(pair = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), num0, runtime.callComponentMethod(animationUtil1Symbol, getRightPositionSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), hideRightPositionTypes), num300, num0);
+      Pair overshootArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol));
+      // LList.chain4 appends the four numbers onto the one-element list in place, so overshootArgs
+      // becomes (component 0 rightPosition 300 0). These are the five arguments for
+      // OvershootHorizontal below; the value chain4 returns is not needed.
+      LList.chain4(overshootArgs, num0, runtime.callComponentMethod(animationUtil1Symbol, getRightPositionSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), hideRightPositionTypes), num300, num0);
       // This call slides from 0 to the arrangement's right position; the other branch passes the
       // same two positions swapped. The 300 given here is the same value Clock1 uses as its
       // TimerInterval.
-      runtime.callComponentMethod(animationUtil, overshoot, pair, hideOvershootTypes);
+      runtime.callComponentMethod(animationUtil1Symbol, overshootHorizontalSymbol, overshootArgs, hideOvershootTypes);
       // Enabling the clock makes Clock1$Timer hide Horizontal_Arrangement4 after one interval and
       // then switch itself off. The toolbar therefore disappears only after the slide has started.
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
@@ -971,14 +969,12 @@ public class KYP extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       // A second tap within 300 ms finds the clock still on; stopped, it cannot hide the toolbar.
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-      SimpleSymbol animationUtil = animationUtil1Symbol;
-      SimpleSymbol overshoot = overshootHorizontalSymbol;
-      Pair pair;
+      Pair overshootArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol));
       // Same in-place list build as in the first branch, with start and end swapped: (component
       // rightPosition 0 300 0).
-      LList.chain4(pair = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), runtime.callComponentMethod(animationUtil1Symbol, getRightPositionSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), showRightPositionTypes), num0, num300, num0);
+      LList.chain4(overshootArgs, runtime.callComponentMethod(animationUtil1Symbol, getRightPositionSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), showRightPositionTypes), num0, num300, num0);
       // The clock is not started here, so the arrangement stays visible after sliding back.
-      return runtime.callComponentMethod(animationUtil, overshoot, pair, showOvershootTypes);
+      return runtime.callComponentMethod(animationUtil1Symbol, overshootHorizontalSymbol, overshootArgs, showOvershootTypes);
     } 
     return Values.empty;
   }
