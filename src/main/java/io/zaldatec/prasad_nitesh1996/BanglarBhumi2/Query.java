@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -191,8 +190,7 @@ public class Query extends Form implements Runnable {
      * androidLogForm discards it.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] args = new Object[]{  "Adding ~A to env ~A with value ~A",name , form$Mnenvironment, value};
-        androidLogForm(gnu.kawa.functions.Format.formatToString(0, args));
+        androidLogForm(gnu.kawa.functions.Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
         form$Mnenvironment.put(name, value);
     }
 
@@ -201,8 +199,7 @@ public class Query extends Form implements Runnable {
      * so a lookup made before run() does not fail.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        if (hasEnvironment) {
+        if (form$Mnenvironment != null) {
             return form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
         }
         return object;
@@ -216,8 +213,7 @@ public class Query extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        Object[] args = new Object[]{  "Adding ~A to env ~A with value ~A",symbol , global$Mnvar$Mnenvironment, object};
-        androidLogForm(gnu.kawa.functions.Format.formatToString(0, args));
+        androidLogForm(gnu.kawa.functions.Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object}));
         global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
@@ -305,13 +301,9 @@ public class Query extends Form implements Runnable {
                 // A PermissionException raised by the form's own PermissionNeeded handler is shown
                 // as a runtime error alert. Every other one goes to PermissionDenied together with
                 // the permission named in the exception.
-                boolean isForm = this == component;
-                if (isForm) {
-                    isForm = IsEqual.apply(eventName, "PermissionNeeded");
-                    if (isForm) {
-                        this.processException(exception);
-                        return false;
-                    }
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(exception);
+                    return false;
                 }
                 this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 return false;
@@ -521,11 +513,8 @@ public class Query extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] objectArray) {
         try {
-            LList symbols = LList.makeList(objectArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
+            Object rest = LList.makeList(objectArray, 0);
             LList names = LList.Empty;
-            Object rest = symbols;
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -547,7 +536,7 @@ public class Query extends Form implements Runnable {
                 // append for every element.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -595,9 +584,8 @@ public class Query extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(query$frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(query$frame, 14, lookupHandlerSymbol, 8194);
         // A nameless procedure that $define uses as the value source for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(query$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-        theNullValueMethod = moduleMethod;
+        theNullValueMethod = new ModuleMethod(query$frame, 15, null, 0);
+        theNullValueMethod.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
         this.$define = new ModuleMethod(query$frame, 16, "$define", 0);
         // Nameless static procedures like this one are passed around only as values, either as
         // property procedures or as initial values for global variables.
@@ -1336,10 +1324,7 @@ public class Query extends Form implements Runnable {
         // The two environments are named "Query" for the form and "Query-global-vars" for global
         // variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(querySymbol));
-        final Object[] array = new Object[2];
-        array[0] = misc.symbol$To$String(querySymbol);
-        array[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(array);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(querySymbol), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define once the body has finished.
         Query = null;
