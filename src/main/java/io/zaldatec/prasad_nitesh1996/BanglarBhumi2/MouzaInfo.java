@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -736,10 +735,7 @@ public class MouzaInfo extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The two environments are named after the form: MouzaInfo and MouzaInfo-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(mouzaInfoSymbol));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(mouzaInfoSymbol);
-    nameParts[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(mouzaInfoSymbol), "-global-vars" }).toString());
     // Cleared here and set by $define only after run returns.
     MouzaInfo = null;
     this.form$Mnname$Mnsymbol = mouzaInfoSymbol;
@@ -1642,22 +1638,16 @@ public class MouzaInfo extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = value;
     // androidLogForm has an empty body, so the formatted text is discarded. Only the put below
     // changes state, and a second put under the same name replaces the earlier value.
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
     this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Safe before run creates the environment. In that case, or when the name is unbound,
     // defaultValue is returned.
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1667,12 +1657,7 @@ public class MouzaInfo extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1743,11 +1728,10 @@ public class MouzaInfo extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only a PermissionException thrown while the form handles its own PermissionNeeded
           // event goes to the error alert. Any other one, from the form or a component, is
           // reported as PermissionDenied for that component and event.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1909,11 +1893,8 @@ public class MouzaInfo extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair)rest;
@@ -1922,7 +1903,7 @@ public class MouzaInfo extends Form implements Runnable {
         // bc give the symbol abc. Every argument must be a Symbol, or the cast fails.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared$)
     {
@@ -1956,9 +1937,8 @@ public class MouzaInfo extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-    theNullValueMethod = nullThunk;
+    theNullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    theNullValueMethod.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These thunks are static but assigned per instance, so each new MouzaInfo replaces them and
     // run queues whichever were set last. They are null until an instance is built, so
