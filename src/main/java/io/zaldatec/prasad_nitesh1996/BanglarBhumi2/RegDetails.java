@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -705,9 +704,8 @@ public class RegDetails extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Thunk that supplies the value of *the-null-value*, queued as a global in $define.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-    theNullValueMethod = nullThunk;
+    theNullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    theNullValueMethod.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     fullscreenFalseMethod = new ModuleMethod(frame, 17, null, 0);
     formPropertiesMethod = new ModuleMethod(frame, 18, null, 0);
@@ -1353,7 +1351,6 @@ public class RegDetails extends Form implements Runnable
   {
     Object progress = runtime.sanitizeComponentData(progressArg);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object progressValue;
     // A Package value is treated as an unbound variable: a runtime error is raised instead of
     // comparing.
@@ -1366,19 +1363,18 @@ public class RegDetails extends Form implements Runnable
     // Equality is exact. The spinner appears only when progress is exactly 10 and is dismissed
     // only at exactly 100. A page whose progress skips 10 shows no spinner, and one that never
     // reports 100 leaves it on screen. Any other value returns empty.
-    if (runtime.callYailPrimitive(equalProc, LList.list2(progressValue, num10), progressLoadingEqualTypes, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, num10), progressLoadingEqualTypes, "=") != Boolean.FALSE)
     {
       // Four arguments to match loadingDialogTypes: text, text, boolean, text.
       result = runtime.callComponentMethod(notifier2Symbol, showSpinningProgressSymbol, LList.list4("Loading...", "", Boolean.FALSE, ""), loadingDialogTypes);
     }
     else
     {
-      ModuleMethod equalProc2 = runtime.yail$Mnequal$Qu;
       // Repeats the unbound check before the comparison with 100.
       if (progress instanceof Package) {
         progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context" }), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(equalProc2, LList.list2(progress, num100), progressLoadedEqualTypes, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, num100), progressLoadedEqualTypes, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(notifier2Symbol, dismissSpinningProgressSymbol, LList.Empty, LList.Empty)
           : Values.empty;
     }
@@ -1757,18 +1753,8 @@ public class RegDetails extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int flag;
-    if (this.form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    flag++;
-    boolean hasEnvironment = (flag & 1) != 0;
-    // flag is 1 when the environment is null and 0 otherwise, then incremented: 1 + 1 = 2 has bit
-    // 0 clear, and 0 + 1 = 1 has it set. So hasEnvironment is true only for a non-null
-    // environment. A null environment and an unbound name both yield defaultValue.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // A null environment and an unbound name both yield defaultValue.
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name)
@@ -1860,11 +1846,10 @@ public class RegDetails extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself goes to processException. Any
           // other permission failure is reported through PermissionDenied, with the permission the
           // exception names.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2015,18 +2000,15 @@ public class RegDetails extends Form implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown)
     {
