@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1043,12 +1042,7 @@ public class KYP extends Form implements Runnable {
    * directives in the log text are filled by Format before androidLogForm receives it.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
     form$Mnenvironment.put(name, object);
   }
   
@@ -1057,8 +1051,7 @@ public class KYP extends Form implements Runnable {
    * unbound; the one-argument overload passes false.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1074,12 +1067,7 @@ public class KYP extends Form implements Runnable {
    * the form environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
     global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1147,11 +1135,9 @@ public class KYP extends Form implements Runnable {
           return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // Same as isForm && eventName equals "PermissionNeeded". A permission failure inside the
-          // form's own PermissionNeeded handler becomes a runtime-error alert; any other
-          // permission failure goes to PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // A permission failure inside the form's own PermissionNeeded handler becomes a
+          // runtime-error alert; any other permission failure goes to PermissionDenied.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1283,17 +1269,14 @@ public class KYP extends Form implements Runnable {
   // Joins the names of the given symbols into one new symbol.
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1312,8 +1295,8 @@ public class KYP extends Form implements Runnable {
    */
   public KYP() {
     ModuleInfo.register(this);
-    KYP$frame frame;
-    (frame = new KYP$frame()).$main = this;
+    KYP$frame frame = new KYP$frame();
+    frame.$main = this;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
@@ -1327,9 +1310,8 @@ public class KYP extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod method;
-    (method = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-    theNullValueMethod = method;
+    theNullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    theNullValueMethod.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     fullscreenFalseMethod = new ModuleMethod(frame, 17, null, 0);
     formPropertiesMethod = new ModuleMethod(frame, 18, null, 0);
@@ -1433,11 +1415,8 @@ public class KYP extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "KYP".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(kypSymbol));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(kypSymbol);
-    nameParts[1] = "-global-vars";
     // "KYP" joined with "-global-vars" gives the global environment name "KYP-global-vars".
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
+    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(kypSymbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here and set again by $define() once this body has run.
     KYP = null;
