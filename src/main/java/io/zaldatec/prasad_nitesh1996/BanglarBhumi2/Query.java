@@ -190,7 +190,7 @@ public class Query extends Form implements Runnable {
      * androidLogForm discards it.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(gnu.kawa.functions.Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
         form$Mnenvironment.put(name, value);
     }
 
@@ -213,7 +213,7 @@ public class Query extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(gnu.kawa.functions.Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object}));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object}));
         global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
@@ -431,7 +431,7 @@ public class Query extends Form implements Runnable {
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object component = lists.cadr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
@@ -445,11 +445,11 @@ public class Query extends Form implements Runnable {
                     Object container = this.lookupInFormEnvironment(containerSymbol);
                     // Invoke.make instantiates the class named by the descriptor's type string and
                     // passes the container to its constructor.
-                    Object component2 = Invoke.make.apply2(component, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // Fills the public field of the same name, for example BackBtn, which run()
                     // had set to null. The same object is then bound in the form environment, and
                     // dispatchEvent compares incoming components against that binding.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component2);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbolName;
                     try {
                         componentSymbolName = (Symbol) componentName;
@@ -457,7 +457,7 @@ public class Query extends Form implements Runnable {
                     catch (ClassCastException exception) {
                         throw new WrongType( exception, "add-to-form-environment", 0, componentName );
                     }
-                    this.addToFormEnvironment(componentSymbolName, component2);
+                    this.addToFormEnvironment(componentSymbolName, component);
                 }
                 Pair initPair;
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
