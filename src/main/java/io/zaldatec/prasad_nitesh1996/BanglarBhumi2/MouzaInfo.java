@@ -727,10 +727,10 @@ public class MouzaInfo extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
   {
     // REPL branches write their results here. Queued branches write nothing.
-    Consumer result = paramCallContext.consumer;
+    Consumer result = context.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The two environments are named after the form: MouzaInfo and MouzaInfo-global-vars.
@@ -1712,14 +1712,14 @@ public class MouzaInfo extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     // The name becomes an interned symbol so it matches the key bound by addToFormEnvironment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is no longer bound has no handler on this form. Its delegation is dropped, so
     // later events for it stop coming here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentNameSymbol)) {
       // Identity check. An object that was replaced under the same name gets false, but its
       // registration is kept.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
         // Handler keys come from makeFullEventName and must match the symbols bound in run, such
         // as BackBtn$Click. The handler methods here are built with numArgs 0 in the constructor.
         Object handler = lookupHandler(registeredComponentName, eventName);

@@ -279,16 +279,16 @@ public class Query extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
         // A component name with no binding unregisters the event, so the dispatcher stops
         // delivering it to this form.
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        if (!isBoundInFormEnvironment(componentNameSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         // This is an identity check: only the exact object bound under that name is handled, and
         // any other component reporting the same name falls through to false.
-        if (lookupInFormEnvironment(simpleSymbol) == component) {
+        if (lookupInFormEnvironment(componentNameSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 // Event arguments reach the handler as a Scheme list built from args, starting at

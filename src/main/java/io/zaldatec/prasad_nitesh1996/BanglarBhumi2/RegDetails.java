@@ -1831,11 +1831,11 @@ public class RegDetails extends Form implements Runnable
   {
     // An event is delivered only if its registered name is still bound and maps to the same object
     // that raised it. A name bound to some other object drops the event and returns false.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentNameSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentNameSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
