@@ -1041,9 +1041,9 @@ public class KYP extends Form implements Runnable {
    * Components, handlers and the form itself are all reached through these bindings. The ~A
    * directives in the log text are filled by Format before androidLogForm receives it.
    */
-  public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
-    form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
+    form$Mnenvironment.put(name, value);
   }
   
   /**
@@ -1066,9 +1066,9 @@ public class KYP extends Form implements Runnable {
    * Globals such as g$fullscreen_mode live in this separate "KYP-global-vars" environment, not in
    * the form environment.
    */
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
-    global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
@@ -1229,8 +1229,8 @@ public class KYP extends Form implements Runnable {
           // constructor.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the public field with the component's name. Field names such
-          // as Card_View2 must therefore match the component symbols exactly, since callInitialize
-          // and the handlers read them back.
+          // as Card_View2 must therefore match the component symbols exactly, since the last pass
+          // reads them back with SlotGet.field for callInitialize.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
           rest = pair.getCdr();
@@ -1410,7 +1410,7 @@ public class KYP extends Form implements Runnable {
    * context's consumer; otherwise each step is queued for $define().
    */
   public final void run(CallContext context) {
-    Consumer result = context.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "KYP".
@@ -1429,7 +1429,7 @@ public class KYP extends Form implements Runnable {
     // In the REPL g$fullscreen_mode is bound to "false" at once. Compiled mode queues
     // fullscreenFalseMethod, whose result is the same string.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fullscreenModeSymbol, "false"), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fullscreenModeSymbol, "false"), consumer);
     } else {
       addToGlobalVars(fullscreenModeSymbol, fullscreenFalseMethod);
     } 
@@ -1442,7 +1442,7 @@ public class KYP extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(kypSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
       runtime.setAndCoerceProperty$Ex(kypSymbol, splashIconSymbol, "SplashScreen2.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(kypSymbol, titleSymbol, "Khatian and Plot Information", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(kypSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(kypSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesMethod));
     } 
@@ -1470,7 +1470,7 @@ public class KYP extends Form implements Runnable {
     // once in the REPL, or in $define()'s first pass.
     this.TitleBar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, titleBarType, titleBarSymbol, titleBarPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, titleBarType, titleBarSymbol, titleBarPropsMethod), consumer);
     } else {
       // Compiled mode queues the Props2 procedure; the REPL uses the plain
       // Props one. A container of KYP means the form itself.
@@ -1478,7 +1478,7 @@ public class KYP extends Form implements Runnable {
     } 
     this.BackBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, backBtnType, backBtnSymbol, backBtnPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, backBtnType, backBtnSymbol, backBtnPropsMethod), consumer);
     } else {
       addToComponents(titleBarSymbol, backBtnType2, backBtnSymbol, backBtnProps2Method);
     } 
@@ -1494,19 +1494,19 @@ public class KYP extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3PropsMethod), consumer);
     } else {
       addToComponents(titleBarSymbol, horizontalArrangement3Type2, horizontalArrangement3Symbol, horizontalArrangement3Props2Method);
     } 
     this.Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, titleType, titleSymbol, titlePropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, titleType, titleSymbol, titlePropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, titleType2, titleSymbol, titleProps2Method);
     } 
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, cardView2Type, cardView2Symbol, cardView2PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, cardView2Type, cardView2Symbol, cardView2PropsMethod), consumer);
     } else {
       addToComponents(titleBarSymbol, cardView2Type2, cardView2Symbol, cardView2Props2Method);
     } 
@@ -1522,19 +1522,19 @@ public class KYP extends Form implements Runnable {
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label1Type, label1Symbol, label1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label1Type, label1Symbol, label1PropsMethod), consumer);
     } else {
       addToComponents(cardView2Symbol, label1Type2, label1Symbol, label1Props2Method);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1PropsMethod), consumer);
     } else {
       addToComponents(kypSymbol, verticalArrangement1Type2, verticalArrangement1Symbol, verticalArrangement1Props2Method);
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1Type, webViewer1Symbol, webViewer1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1Type, webViewer1Symbol, webViewer1PropsMethod), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, webViewer1Type2, webViewer1Symbol, webViewer1Props2Method);
     } 
@@ -1550,25 +1550,25 @@ public class KYP extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4PropsMethod), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, horizontalArrangement4Type2, horizontalArrangement4Symbol, horizontalArrangement4Props2Method);
     } 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardView1Type, cardView1Symbol, cardView1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardView1Type, cardView1Symbol, cardView1PropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, cardView1Type2, cardView1Symbol, cardView1Props2Method);
     } 
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5PropsMethod), consumer);
     } else {
       addToComponents(cardView1Symbol, horizontalArrangement5Type2, horizontalArrangement5Symbol, horizontalArrangement5Props2Method);
     } 
     this.txtInc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtIncType, txtIncSymbol, txtIncPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtIncType, txtIncSymbol, txtIncPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement5Symbol, txtIncType2, txtIncSymbol, txtIncProps2Method);
     } 
@@ -1584,7 +1584,7 @@ public class KYP extends Form implements Runnable {
     } 
     this.txtOrg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtOrgType, txtOrgSymbol, txtOrgPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtOrgType, txtOrgSymbol, txtOrgPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement5Symbol, txtOrgType2, txtOrgSymbol, txtOrgProps2Method);
     } 
@@ -1600,7 +1600,7 @@ public class KYP extends Form implements Runnable {
     } 
     this.txtDec = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtDecType, txtDecSymbol, txtDecPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtDecType, txtDecSymbol, txtDecPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement5Symbol, txtDecType2, txtDecSymbol, txtDecProps2Method);
     } 
@@ -1616,7 +1616,7 @@ public class KYP extends Form implements Runnable {
     } 
     this.TintBlu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBluType, tintBluSymbol, tintBluPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBluType, tintBluSymbol, tintBluPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, tintBluType2, tintBluSymbol, tintBluProps2Method);
     } 
@@ -1632,7 +1632,7 @@ public class KYP extends Form implements Runnable {
     } 
     this.TintBrown = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBrownType, tintBrownSymbol, tintBrownPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBrownType, tintBrownSymbol, tintBrownPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, tintBrownType2, tintBrownSymbol, tintBrownProps2Method);
     } 
@@ -1648,7 +1648,7 @@ public class KYP extends Form implements Runnable {
     } 
     this.TintGreen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintGreenType, tintGreenSymbol, tintGreenPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintGreenType, tintGreenSymbol, tintGreenPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, tintGreenType2, tintGreenSymbol, tintGreenProps2Method);
     } 
@@ -1664,13 +1664,13 @@ public class KYP extends Form implements Runnable {
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space2Type, space2Symbol, space2PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space2Type, space2Symbol, space2PropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, space2Type2, space2Symbol, space2Props2Method);
     } 
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, floatingActionButton1Type, floatingActionButton1Symbol, floatingActionButton1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, floatingActionButton1Type, floatingActionButton1Symbol, floatingActionButton1PropsMethod), consumer);
     } else {
       addToComponents(kypSymbol, floatingActionButton1Type2, floatingActionButton1Symbol, floatingActionButton1Props2Method);
     } 
@@ -1688,13 +1688,13 @@ public class KYP extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Passing false instead of an init thunk makes $define() skip this component in the property
       // pass.
-      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, animationUtil1Type, animationUtil1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, animationUtil1Type, animationUtil1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(kypSymbol, animationUtil1Type2, animationUtil1Symbol, Boolean.FALSE);
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, clock1Type, clock1Symbol, clock1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, clock1Type, clock1Symbol, clock1PropsMethod), consumer);
     } else {
       addToComponents(kypSymbol, clock1Type2, clock1Symbol, clock1Props2Method);
     } 
@@ -1710,13 +1710,13 @@ public class KYP extends Form implements Runnable {
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, notifier1Type, notifier1Symbol, notifier1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, notifier1Type, notifier1Symbol, notifier1PropsMethod), consumer);
     } else {
       addToComponents(kypSymbol, notifier1Type2, notifier1Symbol, notifier1Props2Method);
     } 
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, network1Type, network1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(kypSymbol, network1Type, network1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(kypSymbol, network1Type2, network1Symbol, Boolean.FALSE);
     } 

@@ -730,7 +730,7 @@ public class MouzaInfo extends Form implements Runnable {
   public final void run(CallContext context)
   {
     // REPL branches write their results here. Queued branches write nothing.
-    Consumer result = context.consumer;
+    Consumer consumer = context.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The two environments are named after the form: MouzaInfo and MouzaInfo-global-vars.
@@ -749,7 +749,7 @@ public class MouzaInfo extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$fullscreen_mode starts as the text false, not a boolean. Floating_Action_Button1$Click
       // compares it against the texts false and true.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fullscreenModeSymbol, "false"), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fullscreenModeSymbol, "false"), consumer);
     } else {
       // The thunk is called by $define, so fullscreenFalseMethod must already be set by the
       // constructor.
@@ -764,7 +764,7 @@ public class MouzaInfo extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(mouzaInfoSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
       runtime.setAndCoerceProperty$Ex(mouzaInfoSymbol, splashIconSymbol, "SplashScreen2.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(mouzaInfoSymbol, titleSymbol, "Khatian and Plot Information", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(mouzaInfoSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(mouzaInfoSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     } else {
       // Form properties are deferred as a Promise that $define forces once, before any component
       // is created.
@@ -795,7 +795,7 @@ public class MouzaInfo extends Form implements Runnable {
     // The field is cleared before its creation is queued. $define sets it again by reflection.
     this.TitleBar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, titleBarType, titleBarSymbol, titleBarPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, titleBarType, titleBarSymbol, titleBarPropsMethod), consumer);
     } else {
       // The arguments are container name, class name, component name and property thunk.
       // TitleBar's container is the form itself, mouzaInfoSymbol.
@@ -803,7 +803,7 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.BackBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, backBtnType, backBtnSymbol, backBtnPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, backBtnType, backBtnSymbol, backBtnPropsMethod), consumer);
     } else {
       // BackBtn sits in TitleBar (titleBarSymbol), so TitleBar must be queued first.
       addToComponents(titleBarSymbol, backBtnType2, backBtnSymbol, backBtnProps2Method);
@@ -820,13 +820,13 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3PropsMethod), consumer);
     } else {
       addToComponents(titleBarSymbol, horizontalArrangement3Type2, horizontalArrangement3Symbol, horizontalArrangement3Props2Method);
     }
     this.Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, titleType, titleSymbol, titlePropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, titleType, titleSymbol, titlePropsMethod), consumer);
     } else {
       // The title Label is named Title (titleSymbol), the same symbol as the form's Title property. The
       // first argument of setAndCoerceProperty$Ex is what tells the component from the property.
@@ -834,7 +834,7 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, cardView2Type, cardView2Symbol, cardView2PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, cardView2Type, cardView2Symbol, cardView2PropsMethod), consumer);
     } else {
       addToComponents(titleBarSymbol, cardView2Type2, cardView2Symbol, cardView2Props2Method);
     }
@@ -850,19 +850,19 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label1Type, label1Symbol, label1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label1Type, label1Symbol, label1PropsMethod), consumer);
     } else {
       addToComponents(cardView2Symbol, label1Type2, label1Symbol, label1Props2Method);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1PropsMethod), consumer);
     } else {
       addToComponents(mouzaInfoSymbol, verticalArrangement1Type2, verticalArrangement1Symbol, verticalArrangement1Props2Method);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1Type, webViewer1Symbol, webViewer1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1Type, webViewer1Symbol, webViewer1PropsMethod), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, webViewer1Type2, webViewer1Symbol, webViewer1Props2Method);
     }
@@ -878,25 +878,25 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4PropsMethod), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, horizontalArrangement4Type2, horizontalArrangement4Symbol, horizontalArrangement4Props2Method);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardView1Type, cardView1Symbol, cardView1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardView1Type, cardView1Symbol, cardView1PropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, cardView1Type2, cardView1Symbol, cardView1Props2Method);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5PropsMethod), consumer);
     } else {
       addToComponents(cardView1Symbol, horizontalArrangement5Type2, horizontalArrangement5Symbol, horizontalArrangement5Props2Method);
     }
     this.txtInc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtIncType, txtIncSymbol, txtIncPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtIncType, txtIncSymbol, txtIncPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement5Symbol, txtIncType2, txtIncSymbol, txtIncProps2Method);
     }
@@ -912,7 +912,7 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.txtOrg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtOrgType, txtOrgSymbol, txtOrgPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtOrgType, txtOrgSymbol, txtOrgPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement5Symbol, txtOrgType2, txtOrgSymbol, txtOrgProps2Method);
     }
@@ -928,7 +928,7 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.txtDec = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtDecType, txtDecSymbol, txtDecPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtDecType, txtDecSymbol, txtDecPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement5Symbol, txtDecType2, txtDecSymbol, txtDecProps2Method);
     }
@@ -944,7 +944,7 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.TintBlu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBluType, tintBluSymbol, tintBluPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBluType, tintBluSymbol, tintBluPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, tintBluType2, tintBluSymbol, tintBluProps2Method);
     }
@@ -960,7 +960,7 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.TintBrown = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBrownType, tintBrownSymbol, tintBrownPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBrownType, tintBrownSymbol, tintBrownPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, tintBrownType2, tintBrownSymbol, tintBrownProps2Method);
     }
@@ -976,7 +976,7 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.TintGreen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintGreenType, tintGreenSymbol, tintGreenPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintGreenType, tintGreenSymbol, tintGreenPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, tintGreenType2, tintGreenSymbol, tintGreenProps2Method);
     }
@@ -992,13 +992,13 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space2Type, space2Symbol, space2PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space2Type, space2Symbol, space2PropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, space2Type2, space2Symbol, space2Props2Method);
     }
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, floatingActionButton1Type, floatingActionButton1Symbol, floatingActionButton1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, floatingActionButton1Type, floatingActionButton1Symbol, floatingActionButton1PropsMethod), consumer);
     } else {
       addToComponents(mouzaInfoSymbol, floatingActionButton1Type2, floatingActionButton1Symbol, floatingActionButton1Props2Method);
     }
@@ -1014,7 +1014,7 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.Animation_Util1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, animationUtil1Type, animationUtil1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, animationUtil1Type, animationUtil1Symbol, Boolean.FALSE), consumer);
     } else {
       // Animation_Util1 gets Boolean.FALSE instead of a thunk: it keeps its default properties,
       // and the property pass skips it.
@@ -1022,7 +1022,7 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, clock1Type, clock1Symbol, clock1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, clock1Type, clock1Symbol, clock1PropsMethod), consumer);
     } else {
       addToComponents(mouzaInfoSymbol, clock1Type2, clock1Symbol, clock1Props2Method);
     }
@@ -1038,13 +1038,13 @@ public class MouzaInfo extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, notifier1Type, notifier1Symbol, notifier1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, notifier1Type, notifier1Symbol, notifier1PropsMethod), consumer);
     } else {
       addToComponents(mouzaInfoSymbol, notifier1Type2, notifier1Symbol, notifier1Props2Method);
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, network1Type, network1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mouzaInfoSymbol, network1Type, network1Symbol, Boolean.FALSE), consumer);
     } else {
       // Network1 likewise has no property thunk.
       addToComponents(mouzaInfoSymbol, network1Type2, network1Symbol, Boolean.FALSE);
@@ -1086,8 +1086,8 @@ public class MouzaInfo extends Form implements Runnable {
   }
 
   /**
-   * Runs after every component has its properties, through callInitialize in $define. It enables
-   * JavaScript, then shows a dialog only when Network1.IsConnected compares equal to false under
+   * Runs when Form.onCreate raises Initialize after $define, so every component has its
+   * properties. It enables JavaScript, then shows a dialog only when Network1.IsConnected compares equal to false under
    * YAIL equality.
    */
   public Object MouzaInfo$Initialize() throws Throwable

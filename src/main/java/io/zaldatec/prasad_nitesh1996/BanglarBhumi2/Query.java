@@ -198,11 +198,11 @@ public class Query extends Form implements Runnable {
      * Returns the fallback when the environment has not been created yet or the symbol is unbound,
      * so a lookup made before run() does not fail.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         if (form$Mnenvironment != null) {
-            return form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
+            return form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
         }
-        return object;
+        return defaultValue;
     }
 
     /**
@@ -212,9 +212,9 @@ public class Query extends Form implements Runnable {
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object}));
-        global$Mnvar$Mnenvironment.put(symbol, object);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value}));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -229,8 +229,8 @@ public class Query extends Form implements Runnable {
      * Descriptor layout read back by $define: car is the container symbol, cadr the type name,
      * caddr the component symbol, and cadddr the property procedure or Boolean.FALSE.
      */
-    public void addToComponents(Object container, Object component, Object componentName, Object init) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init),
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object init) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init),
                 components$Mnto$Mncreate);
     }
 
@@ -511,9 +511,9 @@ public class Query extends Form implements Runnable {
      * and $Timer give Clock1$Timer. Every element must be a Symbol, and anything else raises
      * WrongType citing symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] objectArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            Object rest = LList.makeList(objectArray, 0);
+            Object rest = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
             while (rest != LList.Empty) {
                 Pair pair;
@@ -558,97 +558,97 @@ public class Query extends Form implements Runnable {
     }
 
     /**
-     * Registers the module and creates one ModuleMethod per procedure, all sharing query$frame;
+     * Registers the module and creates one ModuleMethod per procedure, all sharing one frame;
      * the frame's $main link is how those procedures reach this instance.
      */
     public Query() {
         ModuleInfo.register(this);
-        Query$frame query$frame = new Query$frame();
-        query$frame.$main = this;
+        Query$frame frame = new Query$frame();
+        frame.$main = this;
         // The last argument packs arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
         // one argument, 8194 exactly two, 16388 exactly four, and 8193 = (2 << 12) | 1 one or two,
         // which matches the two lookupInFormEnvironment overloads. 0 means no arguments.
-        this.android$Mnlog$Mnform = new ModuleMethod(query$frame, 1, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(query$frame, 2, addToFormEnvironmentSymbol, 8194);
-        // Selector numbers are how query$frame tells these procedures apart, so each must be
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        // Selector numbers are how the frame tells these procedures apart, so each must be
         // unique; selector 4 is unused.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(query$frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(query$frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(query$frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(query$frame, 7, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(query$frame, 8, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(query$frame, 9, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(query$frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(query$frame, 11, sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod(query$frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(query$frame, 13, dispatchEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(query$frame, 14, lookupHandlerSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // A nameless procedure that $define uses as the value source for *the-null-value*.
-        theNullValueMethod = new ModuleMethod(query$frame, 15, null, 0);
+        theNullValueMethod = new ModuleMethod(frame, 15, null, 0);
         theNullValueMethod.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-        this.$define = new ModuleMethod(query$frame, 16, "$define", 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Nameless static procedures like this one are passed around only as values, either as
         // property procedures or as initial values for global variables.
-        fullscreenFalseMethod = new ModuleMethod(query$frame, 17, null, 0);
-        formPropertiesMethod = new ModuleMethod(query$frame, 18, null, 0);
+        fullscreenFalseMethod = new ModuleMethod(frame, 17, null, 0);
+        formPropertiesMethod = new ModuleMethod(frame, 18, null, 0);
         // A named handler procedure; run() binds it in the form environment under this same
         // symbol.
-        this.Query$Initialize = new ModuleMethod(query$frame, 19, queryInitializeSymbol, 0);
-        this.Query$BackPressed = new ModuleMethod(query$frame, 20, queryBackPressedSymbol, 0);
-        titleBarPropsMethod = new ModuleMethod(query$frame, 21, null, 0);
-        titleBarProps2Method = new ModuleMethod(query$frame, 22, null, 0);
-        backBtnPropsMethod = new ModuleMethod(query$frame, 23, null, 0);
-        backBtnProps2Method = new ModuleMethod(query$frame, 24, null, 0);
-        this.BackBtn$Click = new ModuleMethod(query$frame, 25, backBtnClickSymbol, 0);
-        horizontalArrangement3PropsMethod = new ModuleMethod(query$frame, 26, null, 0);
-        horizontalArrangement3Props2Method = new ModuleMethod(query$frame, 27, null, 0);
-        titlePropsMethod = new ModuleMethod(query$frame, 28, null, 0);
-        titleProps2Method = new ModuleMethod(query$frame, 29, null, 0);
-        cardView2PropsMethod = new ModuleMethod(query$frame, 30, null, 0);
-        cardView2Props2Method = new ModuleMethod(query$frame, 31, null, 0);
-        this.Card_View2$Click = new ModuleMethod(query$frame, 32, cardView2ClickSymbol, 0);
-        label1PropsMethod = new ModuleMethod(query$frame, 33, null, 0);
-        label1Props2Method = new ModuleMethod(query$frame, 34, null, 0);
-        verticalArrangement1PropsMethod = new ModuleMethod(query$frame, 35, null, 0);
-        verticalArrangement1Props2Method = new ModuleMethod(query$frame, 36, null, 0);
-        webViewer1PropsMethod = new ModuleMethod(query$frame, 37, null, 0);
-        webViewer1Props2Method = new ModuleMethod(query$frame, 38, null, 0);
-        this.Web_Viewer1$PageLoaded = new ModuleMethod(query$frame, 39, webViewer1PageLoadedSymbol, 0);
-        horizontalArrangement4PropsMethod = new ModuleMethod(query$frame, 40, null, 0);
-        horizontalArrangement4Props2Method = new ModuleMethod(query$frame, 41, null, 0);
-        cardView1PropsMethod = new ModuleMethod(query$frame, 42, null, 0);
-        cardView1Props2Method = new ModuleMethod(query$frame, 43, null, 0);
-        horizontalArrangement5PropsMethod = new ModuleMethod(query$frame, 44, null, 0);
-        horizontalArrangement5Props2Method = new ModuleMethod(query$frame, 45, null, 0);
-        txtIncPropsMethod = new ModuleMethod(query$frame, 46, null, 0);
-        txtIncProps2Method = new ModuleMethod(query$frame, 47, null, 0);
-        this.txtInc$Click = new ModuleMethod(query$frame, 48, txtIncClickSymbol, 0);
-        txtOrgPropsMethod = new ModuleMethod(query$frame, 49, null, 0);
-        txtOrgProps2Method = new ModuleMethod(query$frame, 50, null, 0);
-        this.txtOrg$Click = new ModuleMethod(query$frame, 51, txtOrgClickSymbol, 0);
-        txtDecPropsMethod = new ModuleMethod(query$frame, 52, null, 0);
-        txtDecProps2Method = new ModuleMethod(query$frame, 53, null, 0);
-        this.txtDec$Click = new ModuleMethod(query$frame, 54, txtDecClickSymbol, 0);
-        tintBluPropsMethod = new ModuleMethod(query$frame, 55, null, 0);
-        tintBluProps2Method = new ModuleMethod(query$frame, 56, null, 0);
-        this.TintBlu$Click = new ModuleMethod(query$frame, 57, tintBluClickSymbol, 0);
-        tintBrownPropsMethod = new ModuleMethod(query$frame, 58, null, 0);
-        tintBrownProps2Method = new ModuleMethod(query$frame, 59, null, 0);
-        this.TintBrown$Click = new ModuleMethod(query$frame, 60, tintBrownClickSymbol, 0);
-        tintGreenPropsMethod = new ModuleMethod(query$frame, 61, null, 0);
-        tintGreenProps2Method = new ModuleMethod(query$frame, 62, null, 0);
-        this.TintGreen$Click = new ModuleMethod(query$frame, 63, tintGreenClickSymbol, 0);
-        space2PropsMethod = new ModuleMethod(query$frame, 64, null, 0);
-        space2Props2Method = new ModuleMethod(query$frame, 65, null, 0);
-        floatingActionButton1PropsMethod = new ModuleMethod(query$frame, 66, null, 0);
-        floatingActionButton1Props2Method = new ModuleMethod(query$frame, 67, null, 0);
-        this.Floating_Action_Button1$Click = new ModuleMethod(query$frame, 68, floatingActionButton1ClickSymbol, 0);
-        clock1PropsMethod = new ModuleMethod(query$frame, 69, null, 0);
-        clock1Props2Method = new ModuleMethod(query$frame, 70, null, 0);
-        this.Clock1$Timer = new ModuleMethod(query$frame, 71, clock1TimerSymbol, 0);
-        notifier1PropsMethod = new ModuleMethod(query$frame, 72, null, 0);
-        notifier1Props2Method = new ModuleMethod(query$frame, 73, null, 0);
-        this.Network1$OnDisconnect = new ModuleMethod(query$frame, 74, network1OnDisconnectSymbol, 0);
+        this.Query$Initialize = new ModuleMethod(frame, 19, queryInitializeSymbol, 0);
+        this.Query$BackPressed = new ModuleMethod(frame, 20, queryBackPressedSymbol, 0);
+        titleBarPropsMethod = new ModuleMethod(frame, 21, null, 0);
+        titleBarProps2Method = new ModuleMethod(frame, 22, null, 0);
+        backBtnPropsMethod = new ModuleMethod(frame, 23, null, 0);
+        backBtnProps2Method = new ModuleMethod(frame, 24, null, 0);
+        this.BackBtn$Click = new ModuleMethod(frame, 25, backBtnClickSymbol, 0);
+        horizontalArrangement3PropsMethod = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement3Props2Method = new ModuleMethod(frame, 27, null, 0);
+        titlePropsMethod = new ModuleMethod(frame, 28, null, 0);
+        titleProps2Method = new ModuleMethod(frame, 29, null, 0);
+        cardView2PropsMethod = new ModuleMethod(frame, 30, null, 0);
+        cardView2Props2Method = new ModuleMethod(frame, 31, null, 0);
+        this.Card_View2$Click = new ModuleMethod(frame, 32, cardView2ClickSymbol, 0);
+        label1PropsMethod = new ModuleMethod(frame, 33, null, 0);
+        label1Props2Method = new ModuleMethod(frame, 34, null, 0);
+        verticalArrangement1PropsMethod = new ModuleMethod(frame, 35, null, 0);
+        verticalArrangement1Props2Method = new ModuleMethod(frame, 36, null, 0);
+        webViewer1PropsMethod = new ModuleMethod(frame, 37, null, 0);
+        webViewer1Props2Method = new ModuleMethod(frame, 38, null, 0);
+        this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 39, webViewer1PageLoadedSymbol, 0);
+        horizontalArrangement4PropsMethod = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement4Props2Method = new ModuleMethod(frame, 41, null, 0);
+        cardView1PropsMethod = new ModuleMethod(frame, 42, null, 0);
+        cardView1Props2Method = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement5PropsMethod = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement5Props2Method = new ModuleMethod(frame, 45, null, 0);
+        txtIncPropsMethod = new ModuleMethod(frame, 46, null, 0);
+        txtIncProps2Method = new ModuleMethod(frame, 47, null, 0);
+        this.txtInc$Click = new ModuleMethod(frame, 48, txtIncClickSymbol, 0);
+        txtOrgPropsMethod = new ModuleMethod(frame, 49, null, 0);
+        txtOrgProps2Method = new ModuleMethod(frame, 50, null, 0);
+        this.txtOrg$Click = new ModuleMethod(frame, 51, txtOrgClickSymbol, 0);
+        txtDecPropsMethod = new ModuleMethod(frame, 52, null, 0);
+        txtDecProps2Method = new ModuleMethod(frame, 53, null, 0);
+        this.txtDec$Click = new ModuleMethod(frame, 54, txtDecClickSymbol, 0);
+        tintBluPropsMethod = new ModuleMethod(frame, 55, null, 0);
+        tintBluProps2Method = new ModuleMethod(frame, 56, null, 0);
+        this.TintBlu$Click = new ModuleMethod(frame, 57, tintBluClickSymbol, 0);
+        tintBrownPropsMethod = new ModuleMethod(frame, 58, null, 0);
+        tintBrownProps2Method = new ModuleMethod(frame, 59, null, 0);
+        this.TintBrown$Click = new ModuleMethod(frame, 60, tintBrownClickSymbol, 0);
+        tintGreenPropsMethod = new ModuleMethod(frame, 61, null, 0);
+        tintGreenProps2Method = new ModuleMethod(frame, 62, null, 0);
+        this.TintGreen$Click = new ModuleMethod(frame, 63, tintGreenClickSymbol, 0);
+        space2PropsMethod = new ModuleMethod(frame, 64, null, 0);
+        space2Props2Method = new ModuleMethod(frame, 65, null, 0);
+        floatingActionButton1PropsMethod = new ModuleMethod(frame, 66, null, 0);
+        floatingActionButton1Props2Method = new ModuleMethod(frame, 67, null, 0);
+        this.Floating_Action_Button1$Click = new ModuleMethod(frame, 68, floatingActionButton1ClickSymbol, 0);
+        clock1PropsMethod = new ModuleMethod(frame, 69, null, 0);
+        clock1Props2Method = new ModuleMethod(frame, 70, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 71, clock1TimerSymbol, 0);
+        notifier1PropsMethod = new ModuleMethod(frame, 72, null, 0);
+        notifier1Props2Method = new ModuleMethod(frame, 73, null, 0);
+        this.Network1$OnDisconnect = new ModuleMethod(frame, 74, network1OnDisconnectSymbol, 0);
     }
 
     /**
@@ -2188,11 +2188,11 @@ public class Query extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(titleBarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(querySymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(querySymbol, showNavBarSymbol, Boolean.FALSE, booleanSymbol);
-            // arguments: component, from, to, duration, delay
+            // arguments: component, from, to, duration, tension
             Pair overshootArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol));
             // chain4 appends four values after the component, so overshootArgs becomes the
             // five-element list (Horizontal_Arrangement4, 0, right position, 300, 0): a slide from
-            // 0 out to the right position over 300 with no delay. The result of chain4 is not
+            // 0 out to the right position over 300 ms with a tension of 0. The result of chain4 is not
             // needed, because overshootArgs still heads the list.
             LList.chain4(overshootArgs, num0, runtime.callComponentMethod(animationUtil1Symbol, getRightPositionSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), hideRightPositionTypes), num300, num0);
             runtime.callComponentMethod(animationUtil1Symbol, overshootHorizontalSymbol, overshootArgs, hideOvershootTypes);
@@ -2212,8 +2212,8 @@ public class Query extends Form implements Runnable {
             // A second tap within 300 ms finds the clock still on; stopped, it cannot hide the toolbar.
             runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
             Pair overshootArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol));
-            // The reverse of the hide path: from the right position back to 0 over 300 with no
-            // delay.
+            // The reverse of the hide path: from the right position back to 0 over 300 ms with a
+            // tension of 0.
             LList.chain4(overshootArgs, runtime.callComponentMethod(animationUtil1Symbol, getRightPositionSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement4Symbol)), showRightPositionTypes), num0, num300, num0);
             return runtime.callComponentMethod(animationUtil1Symbol, overshootHorizontalSymbol, overshootArgs, showOvershootTypes);
         }

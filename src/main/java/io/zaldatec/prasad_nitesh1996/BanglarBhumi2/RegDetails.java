@@ -776,7 +776,7 @@ public class RegDetails extends Form implements Runnable
    */
   public final void run(CallContext context)
   {
-    Consumer result = context.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Two environments are kept. One holds components and handlers by symbol. The other, named
@@ -795,7 +795,7 @@ public class RegDetails extends Form implements Runnable
     // The fullscreen state is the text "false" or "true", not a boolean. The floating button's
     // handler compares against these exact strings.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fullscreenModeSymbol, "false"), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fullscreenModeSymbol, "false"), consumer);
     } else {
       addToGlobalVars(fullscreenModeSymbol, fullscreenFalseMethod);
     }
@@ -809,7 +809,7 @@ public class RegDetails extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(regDetailsSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
       runtime.setAndCoerceProperty$Ex(regDetailsSymbol, splashIconSymbol, "SplashScreen2.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(regDetailsSymbol, titleSymbol, "Khatian and Plot Information", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(regDetailsSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(regDetailsSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     }
     else
     {
@@ -843,7 +843,7 @@ public class RegDetails extends Form implements Runnable
     // must equal the component symbol.
     TitleBar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, titleBarType, titleBarSymbol, titleBarPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, titleBarType, titleBarSymbol, titleBarPropsMethod), consumer);
     } else {
       // A container must be queued before anything placed in it. $define creates components in
       // this order and looks up each container by symbol, so a child queued ahead of its parent
@@ -852,7 +852,7 @@ public class RegDetails extends Form implements Runnable
     }
     BackBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, backBtnType, backBtnSymbol, backBtnPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, backBtnType, backBtnSymbol, backBtnPropsMethod), consumer);
     } else {
       addToComponents(titleBarSymbol, backBtnType2, backBtnSymbol, backBtnProps2Method);
     }
@@ -868,19 +868,19 @@ public class RegDetails extends Form implements Runnable
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3PropsMethod), consumer);
     } else {
       addToComponents(titleBarSymbol, horizontalArrangement3Type2, horizontalArrangement3Symbol, horizontalArrangement3Props2Method);
     }
     Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, titleType, titleSymbol, titlePropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, titleType, titleSymbol, titlePropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, titleType2, titleSymbol, titleProps2Method);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, cardView2Type, cardView2Symbol, cardView2PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, cardView2Type, cardView2Symbol, cardView2PropsMethod), consumer);
     } else {
       addToComponents(titleBarSymbol, cardView2Type2, cardView2Symbol, cardView2Props2Method);
     }
@@ -896,19 +896,19 @@ public class RegDetails extends Form implements Runnable
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label1Type, label1Symbol, label1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label1Type, label1Symbol, label1PropsMethod), consumer);
     } else {
       addToComponents(cardView2Symbol, label1Type2, label1Symbol, label1Props2Method);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1PropsMethod), consumer);
     } else {
       addToComponents(regDetailsSymbol, verticalArrangement1Type2, verticalArrangement1Symbol, verticalArrangement1Props2Method);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1Type, webViewer1Symbol, webViewer1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1Type, webViewer1Symbol, webViewer1PropsMethod), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, webViewer1Type2, webViewer1Symbol, webViewer1Props2Method);
     }
@@ -934,25 +934,25 @@ public class RegDetails extends Form implements Runnable
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4PropsMethod), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, horizontalArrangement4Type2, horizontalArrangement4Symbol, horizontalArrangement4Props2Method);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardView1Type, cardView1Symbol, cardView1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardView1Type, cardView1Symbol, cardView1PropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, cardView1Type2, cardView1Symbol, cardView1Props2Method);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5PropsMethod), consumer);
     } else {
       addToComponents(cardView1Symbol, horizontalArrangement5Type2, horizontalArrangement5Symbol, horizontalArrangement5Props2Method);
     }
     txtInc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtIncType, txtIncSymbol, txtIncPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtIncType, txtIncSymbol, txtIncPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement5Symbol, txtIncType2, txtIncSymbol, txtIncProps2Method);
     }
@@ -968,7 +968,7 @@ public class RegDetails extends Form implements Runnable
     }
     txtOrg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtOrgType, txtOrgSymbol, txtOrgPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtOrgType, txtOrgSymbol, txtOrgPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement5Symbol, txtOrgType2, txtOrgSymbol, txtOrgProps2Method);
     }
@@ -984,7 +984,7 @@ public class RegDetails extends Form implements Runnable
     }
     txtDec = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtDecType, txtDecSymbol, txtDecPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, txtDecType, txtDecSymbol, txtDecPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement5Symbol, txtDecType2, txtDecSymbol, txtDecProps2Method);
     }
@@ -1000,7 +1000,7 @@ public class RegDetails extends Form implements Runnable
     }
     TintBlu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBluType, tintBluSymbol, tintBluPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBluType, tintBluSymbol, tintBluPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, tintBluType2, tintBluSymbol, tintBluProps2Method);
     }
@@ -1016,7 +1016,7 @@ public class RegDetails extends Form implements Runnable
     }
     TintBlack = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBlackType, tintBlackSymbol, tintBlackPropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, tintBlackType, tintBlackSymbol, tintBlackPropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, tintBlackType2, tintBlackSymbol, tintBlackProps2Method);
     }
@@ -1032,13 +1032,13 @@ public class RegDetails extends Form implements Runnable
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space2Type, space2Symbol, space2PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, space2Type, space2Symbol, space2PropsMethod), consumer);
     } else {
       addToComponents(horizontalArrangement4Symbol, space2Type2, space2Symbol, space2Props2Method);
     }
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, floatingActionButton1Type, floatingActionButton1Symbol, floatingActionButton1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, floatingActionButton1Type, floatingActionButton1Symbol, floatingActionButton1PropsMethod), consumer);
     } else {
       addToComponents(regDetailsSymbol, floatingActionButton1Type2, floatingActionButton1Symbol, floatingActionButton1Props2Method);
     }
@@ -1054,7 +1054,7 @@ public class RegDetails extends Form implements Runnable
     }
     Animation_Util1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, animationUtil1Type, animationUtil1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, animationUtil1Type, animationUtil1Symbol, Boolean.FALSE), consumer);
     } else {
       // FALSE in place of a property thunk, so $define skips the property pass for this component.
       // Network1 below is queued the same way.
@@ -1062,7 +1062,7 @@ public class RegDetails extends Form implements Runnable
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, clock1Type, clock1Symbol, clock1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, clock1Type, clock1Symbol, clock1PropsMethod), consumer);
     } else {
       addToComponents(regDetailsSymbol, clock1Type2, clock1Symbol, clock1Props2Method);
     }
@@ -1078,13 +1078,13 @@ public class RegDetails extends Form implements Runnable
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, notifier1Type, notifier1Symbol, notifier1PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, notifier1Type, notifier1Symbol, notifier1PropsMethod), consumer);
     } else {
       addToComponents(regDetailsSymbol, notifier1Type2, notifier1Symbol, notifier1Props2Method);
     }
     Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, network1Type, network1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, network1Type, network1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(regDetailsSymbol, network1Type2, network1Symbol, Boolean.FALSE);
     }
@@ -1100,7 +1100,7 @@ public class RegDetails extends Form implements Runnable
     }
     Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, notifier2Type, notifier2Symbol, notifier2PropsMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(regDetailsSymbol, notifier2Type, notifier2Symbol, notifier2PropsMethod), consumer);
     } else {
       addToComponents(regDetailsSymbol, notifier2Type2, notifier2Symbol, notifier2Props2Method);
     }
@@ -1161,8 +1161,8 @@ public class RegDetails extends Form implements Runnable
   }
   
   /**
-   * Same settings as titleBarProps2. Every component has a pair of identical property thunks, and both
-   * copies must be changed together.
+   * Same settings as titleBarProps2. Every component that sets properties has a pair of identical
+   * property thunks, and both copies must be changed together.
    */
   static Object titleBarProps()
   {
@@ -1744,11 +1744,11 @@ public class RegDetails extends Form implements Runnable
    */
   public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol name, Object object)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
     // put replaces any earlier binding for the same name.
-    this.form$Mnenvironment.put(name, object);
+    this.form$Mnenvironment.put(name, value);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
@@ -1770,12 +1770,12 @@ public class RegDetails extends Form implements Runnable
     return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
     // Same as addToFormEnvironment, but for the globals environment. A second add for a name
     // replaces its value.
-    this.global$Mnvar$Mnenvironment.put(name, object);
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   public void addToEvents(Object componentName, Object eventName)
@@ -1801,7 +1801,8 @@ public class RegDetails extends Form implements Runnable
   
   public void addToFormDoAfterCreation(Object thunk)
   {
-    // Entries are forced with misc.force in $define, so each must be a Promise.
+    // Entries are forced with misc.force in $define; a Promise runs then, any other value is left
+    // as it is.
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
